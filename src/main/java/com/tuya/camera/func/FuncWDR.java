@@ -1,0 +1,53 @@
+package com.tuya.camera.func;
+
+import a.does.not.Exists0;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+
+import com.ali.fixHelper;
+import com.tuya.camera.adapter.item.IDisplayableItem;
+import com.tuya.cameralib.sdk.ISyteNoCamera;
+
+import java.util.List;
+
+/**
+ * WDR feature. The id, value and operation all come from native methods.
+ */
+public class FuncWDR extends DpFunc {
+
+    static {
+        // binds the native method bodies of this class
+        fixHelper.fixfunc(new int[]{7867, 7868, 7869, 7870, 7871, 7872, 7873});
+        // Unreachable on a device, since SDK_INT is positive.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    public FuncWDR(ISyteNoCamera camera) {
+        super(camera);
+    }
+
+    @Override
+    public native  int getNameResId();
+
+    @Override
+    public native  List<IDisplayableItem> getDisplayableItemClassType(Context mContext);
+
+    @Override
+    public native  String getId();
+
+    @Override
+    public native void onOperate(String id, OPERATE_TYPE type , boolean value, Handler handler);
+
+    @Override
+    native Object getCurrentValue();
+
+    @Override
+    public native  String getDescribe(Context context);
+
+    @Override
+    public native boolean isSupport();
+}

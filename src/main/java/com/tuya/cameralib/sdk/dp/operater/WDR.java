@@ -1,0 +1,42 @@
+package com.tuya.cameralib.sdk.dp.operater;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+
+/**
+ * Camera function operator for WDR, identified by ID 107. Every BaseFunc override below is native,
+ * with no Java body.
+ */
+public class WDR extends BaseFunc {
+
+    public static final int ID = 107;
+
+    static {
+        fixHelper.fixfunc(new int[]{8925, 8926, 8927, 8928, 8929});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    @Override
+    public native int getDpId();
+
+    @Override
+    public native CameraNotifyModel.ACTION getAction();
+
+    /**
+     * Native. The accepted varargs are defined outside Java.
+     */
+    @Override
+    public native String generateDps(Object... objects);
+
+    @Override
+    public native Object getCurValue();
+
+    @Override
+    public native String getCurDescribe();
+}

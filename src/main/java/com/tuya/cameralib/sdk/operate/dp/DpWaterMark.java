@@ -1,0 +1,44 @@
+package com.tuya.cameralib.sdk.operate.dp;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+/**
+ * 水印设置
+ */
+public class DpWaterMark extends BaseDpOperator{
+
+    /**
+     * Data point id for the watermark setting.
+     */
+    public static final String ID = "104";
+
+    static {
+        fixHelper.fixfunc(new int[]{7786, 7787});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    public DpWaterMark(DeviceBean deviceBean) {
+        super(deviceBean);
+    }
+
+    @Override
+    public String getDpId() {
+        return ID;
+    }
+
+    /**
+     * Only the action is overridden; the sub-action comes from the base class.
+     */
+    @Override
+    protected CameraNotifyModel.ACTION getNotifyAction() {
+        return CameraNotifyModel.ACTION.ACTION_WATER_MARK;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tuya.smart.android.device.event;
+
+public class GroupDevicesUpdateModel {
+    /**
+     * Carries no data; only its arrival matters.
+     */
+    public GroupDevicesUpdateModel() {
+    }
+}

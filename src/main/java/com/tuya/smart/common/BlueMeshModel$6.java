@@ -1,0 +1,59 @@
+package com.tuya.smart.common;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.sdk.api.bluemesh.IAddSubDevCallback;
+import com.tuya.smart.sdk.bean.BlueMeshSubDevBean;
+
+/**
+ * A second add-sub-device listener that has the same fields as BlueMeshModel$12.
+ */
+class BlueMeshModel$6 implements Business.ResultListener {
+    final BlueMeshModel model;
+    final IAddSubDevCallback callback;
+    final String gwId;
+    final String nodeId;
+    final String productKey;
+    final String uuid;
+
+    static {
+        // Registers the method ids whose bodies are supplied at runtime.
+        fixHelper.fixfunc(new int[]{7585, 7586, 7587, 7588});
+        // Never true; keeps the reference to Exists0.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * Argument order is callback, gwId, nodeId, productKey, uuid. All four identifiers are
+     * strings, so a swap would not be caught.
+     */
+    BlueMeshModel$6(BlueMeshModel model, IAddSubDevCallback callback, String gwId, String nodeId, String productKey,
+            String uuid) {
+        this.model = model;
+        this.callback = callback;
+        this.gwId = gwId;
+        this.nodeId = nodeId;
+        this.productKey = productKey;
+        this.uuid = uuid;
+    }
+
+    /**
+     * The typed variants receive a BlueMeshSubDevBean.
+     */
+    public native void onSuccessResult(BusinessResponse bizResponse, BlueMeshSubDevBean bizResult, String apiName);
+
+    public native void onFailureResult(BusinessResponse bizResponse, BlueMeshSubDevBean bizResult, String apiName);
+
+    @Override
+    public native void onFailure(BusinessResponse bizResponse, Object bizResult, String apiName);
+
+    @Override
+    public native void onSuccess(BusinessResponse bizResponse, Object bizResult, String apiName);
+}

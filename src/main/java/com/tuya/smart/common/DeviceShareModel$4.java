@@ -1,0 +1,50 @@
+package com.tuya.smart.common;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.sdk.api.IResultCallback;
+
+/**
+ * Boolean-result listener holding an IResultCallback.
+ */
+class DeviceShareModel$4
+  implements Business.ResultListener
+{
+  final DeviceShareModel val$model;
+  final IResultCallback val$callback;
+
+  static
+  {
+    fixHelper.fixfunc(new int[]{12223, 12224, 12225, 12226});
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists0.class.toString();
+    }
+  }
+
+  /**
+   * Both fields are final and set only here.
+   */
+  DeviceShareModel$4(DeviceShareModel model, IResultCallback callback)
+  {
+    val$model = model;
+    val$callback = callback;
+  }
+
+  /**
+   * Typed Boolean form of the untyped interface result.
+   */
+  public native void a(BusinessResponse response, Boolean result, String message);
+  
+  public native void b(BusinessResponse response, Boolean result, String message);
+  
+  @Override
+  public native void onFailure(BusinessResponse response, Object result, String message);
+  
+  @Override
+  public native void onSuccess(BusinessResponse response, Object result, String message);
+}

@@ -1,0 +1,43 @@
+package com.tuya.smart.common;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.alibaba.fastjson.JSONObject;
+import com.tuya.smart.security.device.mqtt.protocol.MsgProtocol;
+
+public class GatewayMsgProtocol extends MsgProtocol {
+
+    static {
+        fixHelper.fixfunc(new int[]{8393,
+                8394,
+                8395,
+                8396,
+                8397,
+                8398});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    private MsgProtocolCallback callback;
+
+    public GatewayMsgProtocol(TuyaMessage tuyaMessage) {
+        super(tuyaMessage);
+    }
+
+    public native void a(MsgProtocolCallback callback);
+
+    private native void a(String topicId, String msgProtocol);
+
+    private native void a(String topicId, byte[] payload, String localKey);
+
+    private native void a(Object message);
+
+    private native void a(JSONObject data);
+
+    private native void a(int protocol, JSONObject data);
+
+}

@@ -1,0 +1,45 @@
+package com.tuya.smart.common;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.sdk.api.IResultCallback;
+
+/**
+ * Network result listener that reports through a plain IResultCallback. The helper methods take a
+ * Boolean result.
+ */
+class GroupDeviceManagerListener9 implements Business.ResultListener {
+    final GroupDeviceManager groupDeviceManager;
+    final IResultCallback callback;
+
+    static {
+        // Native method bodies are supplied through fixHelper.
+        fixHelper.fixfunc(new int[]{6617, 6618, 6619, 6620});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * Neither argument is checked for null. A null callback is stored as is.
+     */
+    GroupDeviceManagerListener9(GroupDeviceManager groupDeviceManager, IResultCallback callback) {
+        this.groupDeviceManager = groupDeviceManager;
+        this.callback = callback;
+    }
+
+    public native void a(BusinessResponse bizResponse, Boolean aBoolean, String apiName);
+
+    public native void b(BusinessResponse bizResponse, Boolean aBoolean, String apiName);
+
+    @Override
+    public native void onFailure(BusinessResponse bizResponse, Object result, String apiName);
+
+    @Override
+    public native void onSuccess(BusinessResponse bizResponse, Object result, String apiName);
+}

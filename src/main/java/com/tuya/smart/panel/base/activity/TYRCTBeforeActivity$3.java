@@ -1,0 +1,34 @@
+package com.tuya.smart.panel.base.activity;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.widget.CompoundButton;
+
+import com.ali.fixHelper;
+
+/**
+ * A second switch listener on TYRCTBeforeActivity, separate from TYRCTBeforeActivity$1.
+ */
+class TYRCTBeforeActivity$3 implements CompoundButton.OnCheckedChangeListener {
+    /**
+     * Set once in the constructor; each change goes to this activity.
+     */
+    final TYRCTBeforeActivity activity;
+
+    static {
+        // Binds the native method bodies of this class
+        fixHelper.fixfunc(new int[]{8514, 1});
+        // Never true; only keeps a reference to Exists0
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    TYRCTBeforeActivity$3(TYRCTBeforeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+}

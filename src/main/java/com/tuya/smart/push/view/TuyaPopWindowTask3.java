@@ -1,0 +1,28 @@
+package com.tuya.smart.push.view;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Runnable holding one TuyaPopWindow. Its run body is native.
+ */
+class TuyaPopWindowTask3 implements Runnable {
+    final TuyaPopWindow popWindow;
+
+    static {
+        fixHelper.fixfunc(new int[]{12258, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    TuyaPopWindowTask3(TuyaPopWindow popWindow) {
+        this.popWindow = popWindow;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.alibaba.fastjson.JSON;
+import com.tuya.smart.android.device.api.IPropertyCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a property map into a JSON object for JS.
+ */
+class DevicePropertyCallback implements IPropertyCallback {
+    final JsCallback callBack;
+    final DeviceWebProxy owner;
+
+    DevicePropertyCallback (DeviceWebProxy owner, JsCallback callBack){
+        this.owner = owner;
+        this.callBack = callBack;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // Throws ClassCastException if the result is not a Map.
+        handleResult((Map) o);
+    }
+
+    @Override
+    public void onError(String errorCode, String errorMessage) {
+        callBack.onError(new JsResult(ErrorCode.map(errorCode)));
+    }
+
+    public void handleResult(Map o) {
+        JsResult jsResult = new JsResult();
+        // The cast to HashMap throws for other Map types.
+        Map<String, String> map = (HashMap)o;
+        String json = JSON.toJSONString((Object)map);
+        try {
+            JSONObject object = new JSONObject(json);
+            jsResult.setData(object);
+            callBack.onResult(jsResult);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

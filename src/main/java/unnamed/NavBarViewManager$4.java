@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Also reports "rightBtn", so JS cannot tell this button from $1 or $5.
+ */
+class NavBarViewManager$4 implements View.OnClickListener {
+    final NavBarViewManager viewManager;
+    final RelativeLayout layout;
+
+    NavBarViewManager$4(NavBarViewManager this$0, RelativeLayout val$layout) {
+        this.viewManager = this$0;
+        this.layout = val$layout;
+    }
+
+    @Override
+    public void onClick(View view) {
+		viewManager.a(layout, "rightBtn");
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import a.does.not.Exists0;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.tuyaconfig.base.constant.TuyaConfigTypeEnum;
+import com.tuya.smart.tuyaconfig.base.model.IDeviceStatusModel;
+import com.tuya.smart.tuyaconfig.base.view.IDeviceConfigView;
+import com.syteno.stencil.event.PageCloseEvent;
+import com.syteno.stencil.event.type.PageCloseEventModel;
+
+/**
+ * Config presenter that also reacts to page-close events, and overrides both b() methods.
+ */
+public class PageCloseConfigPresenter extends DeviceConfigPresenter implements PageCloseEvent {
+
+    static {
+        // Hooks up the native methods below; the SDK check is never true.
+        fixHelper.fixfunc(new int[]{14680, 14681, 14682, 14683, 14684, 14685});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * The superclass constructor calls the abstract hooks while this object is still being built,
+     * so the hooks must not rely on this class's own fields.
+     */
+    public PageCloseConfigPresenter(Context context, IDeviceConfigView deviceConfigView) {
+        super(context, deviceConfigView);
+    }
+
+    @Override
+    public native void b(final TuyaConfigTypeEnum newtype);
+
+    @Override
+    public native void b();
+
+    @Override
+    public native void onEvent(PageCloseEventModel pageCloseEventModel);
+
+
+    @Override
+    native TuyaConfigTypeEnum a();
+
+    @Override
+    native IDeviceStatusModel a(Context context);
+
+    @Override
+    native void a(TuyaConfigTypeEnum newtype);
+}

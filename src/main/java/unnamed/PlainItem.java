@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to DisplayableItem; it is a separate type for items with no media.
+ */
+public class PlainItem extends DisplayableItem {
+}
