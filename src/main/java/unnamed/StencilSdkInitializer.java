@@ -62,8 +62,8 @@ public class StencilSdkInitializer {
 
     public static void reportDeviceInfo() {
         // Always uses the ONLINE web environment, whatever envResolver holds.
-        WebViewSdk.setEnv(EnvEnum.ONLINE);
-        WebAppParams params = new WebAppParams();
+        WebSdk.setEnvironment(EnvEnum.ONLINE);
+        ApiEnvironment params = new ApiEnvironment();
         params.imei = PhoneUtil.getImei(AppInfo.getContext());
         params.imsi = PhoneUtil.getImsi(AppInfo.getContext());
         params.deviceId = PhoneUtil.getDeviceID(StencilApp.context);
@@ -72,7 +72,7 @@ public class StencilSdkInitializer {
         // extra is sent as an empty string, not null.
         params.extra = "";
         params.versionName = AppInfo.getVersionName();
-        WebViewSdk.init(StencilApp.context, "tuya", 0, params);
+        WebSdk.init(StencilApp.context, "tuya", 0, params);
     }
 
     public static void switchServer(String service) {

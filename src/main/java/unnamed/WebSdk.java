@@ -37,7 +37,7 @@ public class WebSdk
       // The application context is stored so no Activity is kept alive.
       SdkConfig.application = (Application) context.getApplicationContext();
       CookieHelper.initCookies( context );
-      SdkConfig.getInstance().setApiEnvironment( env );
+      SdkConfig.getInstance().checkEnvironment( env );
       
       DefaultUrlCache urlCache = new DefaultUrlCache( context ,
                                                       cache_dir ,

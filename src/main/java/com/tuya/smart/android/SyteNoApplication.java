@@ -3,7 +3,7 @@ package com.tuya.smart.android;
 import a.does.not.Exists2;
 
 import android.app.Activity;
-import android.app.Application;
+import android.support.multidex.MultiDexApplication;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 基础 App 不做业务功能，componet 能力使用
  */
 
-public class SyteNoApplication extends Application {
+public class SyteNoApplication extends MultiDexApplication {
     /**
      * The handler is bound to the looper of the thread that loads this class.
      */

@@ -1,10 +1,10 @@
 package com.tuya.smart.router;
 
-import android.support.multidex.MultiDexApplication;
+import com.tuya.smart.android.SyteNoApplication;
 
 import unnamed.RouterProxy;
 
-public abstract class RouterApp extends MultiDexApplication {
+public abstract class RouterApp extends SyteNoApplication {
 
     private static RouterApp context;
 

@@ -1,0 +1,4 @@
+package com.syteno.stencil.component.webview.cache;
+
+public class FileCache {
+}

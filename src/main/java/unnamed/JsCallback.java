@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Sends a JS plugin's result back to the page that called it.
+ */
+public interface JsCallback {
+
+    void success(JsResult result);
+
+    void error(JsResult result);
+}
