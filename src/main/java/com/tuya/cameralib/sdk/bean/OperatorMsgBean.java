@@ -1,5 +1,7 @@
 package com.tuya.cameralib.sdk.bean;
 
+import com.tuya.smart.android.network.http.BusinessResponse;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -13,6 +15,15 @@ public class OperatorMsgBean implements Serializable {
     private String id;//运营消息id
     private String commandCode;// 运营消息命令码
     private int mTimeoutLimit = DEFAULT_DEVICE_TIMEOUT;
+    public static final String OPERATOR_CHECK_HARDWARE_VERSION = "checkHardwareVersion";
+    public static final String OPERATOR_GET_HARDWARE_UPGRADE_PRECESS = "getHardwareUpgradePrecess";
+    private boolean success;
+    private String operatorName;
+    private BusinessResponse businessResponse;
+
+    public OperatorMsgBean() {
+        this(new Date().getTime());
+    }
 
     /**
      * The start time must be in epoch milliseconds to match the Date clock used in isTimeout.
@@ -37,6 +48,18 @@ public class OperatorMsgBean implements Serializable {
 
     public void setCommandCode(String commandCode) {
         this.commandCode = commandCode;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public void setOperatorName(String operatorName) {
+        this.operatorName = operatorName;
+    }
+
+    public void setBusinessResponse(BusinessResponse businessResponse) {
+        this.businessResponse = businessResponse;
     }
 
     public void setTimeoutLimit(int mTimeoutLimit) {

@@ -46,6 +46,13 @@ public abstract class BaseTuyaCamera implements ISyteNoCamera {
 
         @Override
         public native boolean onClearMsg(String devId);
+
+        @Override
+        public void onOperatorMsg(OperatorMsgBean bean) {
+            synchronized (mLock) {
+                mQuerySendCache.remove(bean);
+            }
+        }
     };
 
     private final Object mLock = new Object();
@@ -87,6 +94,7 @@ public abstract class BaseTuyaCamera implements ISyteNoCamera {
      */
     public  interface OnOperatorMsgListener {
         boolean onClearMsg(String devId);
+        void onOperatorMsg(OperatorMsgBean bean);
     }
 
     /**

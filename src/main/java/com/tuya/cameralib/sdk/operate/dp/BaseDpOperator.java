@@ -12,8 +12,11 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.Map;
 
-public abstract class BaseDpOperator implements IDpOperator {
+public abstract class BaseDpOperator implements IDpOperator, DpOperator {
+    protected final String TAG = getClass().getSimpleName();
     protected DpOperateBean dpOperateBean;
+    protected DeviceBean mDevBean;
+    private DpResult mResult;
     private String mDevId;
     private boolean mIsSupport = true;
 
@@ -31,6 +34,7 @@ public abstract class BaseDpOperator implements IDpOperator {
      */
     public BaseDpOperator(DeviceBean mDeviceBean) {
         mDevId = mDeviceBean.getDevId();
+        mDevBean = mDeviceBean;
         Map<String, SchemaBean> schemaBeanMap = mDeviceBean.getSchemaMap();
         Map<String, Object> dps = mDeviceBean.getDps();
         String devId = mDeviceBean.getDevId();
@@ -82,4 +86,25 @@ public abstract class BaseDpOperator implements IDpOperator {
 
     @Override
     public native String getDevId();
+
+    public DpResult getResult() {
+        return mResult;
+    }
+
+    public void setValue(Object value) {
+        setValue(value, null);
+    }
+
+    /**
+     * Publishes the value's dps to the device; getResult tells whether dps could be built.
+     */
+    public void setValue(Object value, DpCallback callback) {
+        String dps = generateDps(value);
+        mResult = new DpResult(dps == null ? new DpCameraError(getDpId()) : null);
+        if (dps != null) {
+            new RequestOperator(getDpId(), mDevBean).requestDpValue(getDpId(), callback, dps);
+        } else if (callback != null) {
+            callback.onCallbackError(getDpId(), "no dps for " + value);
+        }
+    }
 }

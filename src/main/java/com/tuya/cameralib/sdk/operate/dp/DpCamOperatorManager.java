@@ -34,6 +34,10 @@ public class DpCamOperatorManager extends CamOperatorManager {
      * ID returns depends on the order of this list.
      */
     public DpCamOperatorManager(DeviceBean mDeviceBean) {
+        mDpOperatorList.add(new DpIndicatorLight(mDeviceBean));
+        mDpOperatorList.add(new DpSeppSwtich(mDeviceBean));
+        mDpOperatorList.add(new DpSignalRssi(mDeviceBean));
+        mDpOperatorList.add(new DpDoorbell(mDeviceBean));
         mDpOperatorList.add(new DpSleep(mDeviceBean));
         mDpOperatorList.add(new DpBulbSwitch(mDeviceBean));
         mDpOperatorList.add(new DpCalibration(mDeviceBean));
@@ -81,4 +85,20 @@ public class DpCamOperatorManager extends CamOperatorManager {
     public native void updateValueCache(String id, Object cacheValue);
 
     public native Object queryCurValueByID(String id);
+
+    /**
+     * The first supported operator with this id, or null when the camera does not support it.
+     */
+    public DpOperator getOperator(String id) {
+        for (IDpOperator operator : mDpOperatorList) {
+            if (operator instanceof DpOperator && id.equals(operator.getID()) && operator.isSupport()) {
+                return (DpOperator) operator;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSupportOperator(String id) {
+        return getOperator(id) != null;
+    }
 }

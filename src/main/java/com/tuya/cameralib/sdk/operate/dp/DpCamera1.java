@@ -345,6 +345,11 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
     }
 
     @Override
+    public boolean isSupportSoundSensitivity() {
+        return false;
+    }
+
+    @Override
     public Object getSoundSensitivityValue() {
         return null;
     }

@@ -43,4 +43,11 @@ public class DpPTZStop extends BaseDpOperator{
         return CameraNotifyModel.ACTION.ACTION_PTZ_STOP;
     }
 
+    /**
+     * Sends 0 to the stop point, as PTZStop does.
+     */
+    public void runStop() {
+        setValue(0);
+    }
+
 }

@@ -32,7 +32,7 @@ public class P2PCamOperatorManager extends CamOperatorManager {
      * @return 找到的操作者，没有则为null
      */
     @Override
-    protected IP2POperator findOperatorByID(String id) {
+    public IP2POperator findOperatorByID(String id) {
         // Linear scan; the list holds two entries, so cost is trivial. A null ID from an operator
         // would throw here.
         for (IP2POperator operator : mP2POperatorList) {

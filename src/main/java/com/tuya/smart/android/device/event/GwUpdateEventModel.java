@@ -7,6 +7,7 @@ public class GwUpdateEventModel {
      */
     public Boolean isShare;
     public int mode;
+    public boolean isOnline;
     /**
      * mode is a plain int and the constructor does not check it against these three values.
      */
@@ -42,5 +43,13 @@ public class GwUpdateEventModel {
 
     public void setMode(int mode) {
         this.mode = mode;
+    }
+
+    public String getDevId() {
+        return gwId;
+    }
+
+    public boolean isOnline() {
+        return isOnline;
     }
 }

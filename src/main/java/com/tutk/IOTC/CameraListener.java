@@ -1,0 +1,8 @@
+package com.tutk.IOTC;
+
+/**
+ * Told when a snapshot has been written.
+ */
+public interface CameraListener {
+    void OnSnapshotComplete();
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.android.device.event;
+
+/**
+ * An MQTT message arrived.
+ */
+public class MqttArrivedEventModel {
+}

@@ -1,0 +1,21 @@
+package com.tuya.smart.android.hardware.model;
+
+import android.content.Context;
+import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.android.mvp.model.BaseModel;
+
+/**
+ * The TCP link to the gateways on the LAN.
+ */
+public class GwTransferModel extends BaseModel implements ITransferModel {
+    private boolean tcpServiceStarted;
+
+    public GwTransferModel(Context context, SafeHandler handler) {
+        super(context, handler);
+    }
+
+    @Override
+    public void startTCPService() {
+        tcpServiceStarted = true;
+    }
+}

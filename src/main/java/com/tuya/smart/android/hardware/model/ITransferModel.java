@@ -1,0 +1,8 @@
+package com.tuya.smart.android.hardware.model;
+
+/**
+ * The TCP link to LAN gateways.
+ */
+public interface ITransferModel {
+    void startTCPService();
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.api;
+
+/**
+ * Told when the device list changes.
+ */
+public interface ITuyaListChangedListener {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean;
+
+/**
+ * A Bluetooth mesh of the user.
+ */
+public class BlueMeshBean {
+}
