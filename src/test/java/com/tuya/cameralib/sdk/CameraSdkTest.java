@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tutk.IOTC.LargeDownloadManager;
+import com.tuya.cameralib.sdk.bean.CameraSDInfoBean;
 import com.tuya.cameralib.sdk.dp.BoolDpOperateBean;
 import com.tuya.cameralib.sdk.dp.ValueDpOperateBean;
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
@@ -20,6 +21,7 @@ import com.tuya.cameralib.sdk.operate.dp.DpPTZ;
 import com.tuya.cameralib.sdk.operate.dp.DpSDFormatStatus;
 import com.tuya.cameralib.sdk.operate.dp.DpSoundSensitivity;
 import com.tuya.cameralib.sdk.tutk.TutkCamera;
+import com.tuya.cameralib.sdk.util.CameraConstant;
 import com.tuya.cameralib.sdk.util.CameraEventSender;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.android.device.event.DpUpdateEventModel;
@@ -114,6 +116,7 @@ public class CameraSdkTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+        assertStopsAt(CameraSDInfoBean.class, "setStatus", () -> new CameraSDInfoBean().setStatus(CameraConstant.SDCARD_STATUS_NORMAL));
         DeviceBean ranged = camera("cam3");
         ranged.schemaMap.put("106", schema("enum", "{\"range\":[\"0\",\"1\",\"2\"]}"));
         assertEquals(Arrays.asList("0", "1", "2"), new DpMotionMonitorSensitivity(ranged).getRangeList());
