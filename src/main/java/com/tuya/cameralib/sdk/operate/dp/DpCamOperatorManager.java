@@ -34,9 +34,6 @@ public class DpCamOperatorManager extends CamOperatorManager {
      * ID returns depends on the order of this list.
      */
     public DpCamOperatorManager(DeviceBean mDeviceBean) {
-        mDpOperatorList.add(new DpIndicatorLight(mDeviceBean));
-        mDpOperatorList.add(new DpSeppSwtich(mDeviceBean));
-        mDpOperatorList.add(new DpSignalRssi(mDeviceBean));
         mDpOperatorList.add(new DpDoorbell(mDeviceBean));
         mDpOperatorList.add(new DpSleep(mDeviceBean));
         mDpOperatorList.add(new DpBulbSwitch(mDeviceBean));

@@ -226,14 +226,14 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public boolean isSupportIndicatorLight() {
-        return mDpCamOperatorManager.isSupportOperator(DpIndicatorLight.ID);
+        return mDpCamOperatorManager.isSupportOperator(DpStatusLight.ID);
     }
 
     @Override
     public void enableIndicatorLight(boolean open, final OperatorMsgBean bean) {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpIndicatorLight.ID);
-        if(dpOperator instanceof DpIndicatorLight){
-            ((DpIndicatorLight)dpOperator).setValue(open, new DpCallback() {
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpStatusLight.ID);
+        if(dpOperator instanceof DpStatusLight){
+            ((DpStatusLight)dpOperator).setValue(open, new DpCallback() {
                 @Override
                 public void onCallbackSuccess() {
                     bean.setSuccess(true);
@@ -255,9 +255,9 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public boolean isIndicatorLightOpen() {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpIndicatorLight.ID);
-        if(dpOperator instanceof DpIndicatorLight){
-            return Boolean.TRUE.equals(((DpIndicatorLight) dpOperator).getCurValue());
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpStatusLight.ID);
+        if(dpOperator instanceof DpStatusLight){
+            return Boolean.TRUE.equals(((DpStatusLight) dpOperator).getCurValue());
         }
         return false;
     }
@@ -302,18 +302,18 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public boolean isSoundCheckOpen() {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSeppSwtich.ID);
-        if(dpOperator instanceof DpSeppSwtich){
-            return Boolean.TRUE.equals(((DpSeppSwtich)dpOperator).getCurValue());
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSoundCheck.ID);
+        if(dpOperator instanceof DpSoundCheck){
+            return Boolean.TRUE.equals(((DpSoundCheck)dpOperator).getCurValue());
         }
         return false;
     }
 
     @Override
     public void enableSoundCheck(boolean open, final OperatorMsgBean bean) {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSeppSwtich.ID);
-        if(dpOperator instanceof DpSeppSwtich){
-            ((DpSeppSwtich)dpOperator).setValue(open, new DpCallback() {
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSoundCheck.ID);
+        if(dpOperator instanceof DpSoundCheck){
+            ((DpSoundCheck)dpOperator).setValue(open, new DpCallback() {
                 @Override
                 public void onCallbackSuccess() {
                     bean.setSuccess(true);
@@ -335,8 +335,8 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
     @Override
     public boolean isSupportSoundCheck() {
         // The doorbell data point also counts as support, but enableSoundCheck and
-        // isSoundCheckOpen only use the DpSeppSwtich operator.
-        return mDpCamOperatorManager.isSupportOperator(DpDoorbell.ID) || mDpCamOperatorManager.isSupportOperator(DpSeppSwtich.ID);
+        // isSoundCheckOpen only use the DpSoundCheck operator.
+        return mDpCamOperatorManager.isSupportOperator(DpDoorbell.ID) || mDpCamOperatorManager.isSupportOperator(DpSoundCheck.ID);
     }
 
     @Override
@@ -595,7 +595,7 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public boolean isSupportWifi() {
-        return mDpCamOperatorManager.isSupportOperator(DpSignalRssi.ID);
+        return mDpCamOperatorManager.isSupportOperator(DpWifiSignal.ID);
     }
 
     /**
@@ -604,9 +604,9 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
      */
     @Override
     public void requestWifiSignal(final OperatorMsgBean bean) {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSignalRssi.ID);
-        if(dpOperator instanceof DpSignalRssi){
-            ((DpSignalRssi)dpOperator).requestValue(new DpCallback() {
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpWifiSignal.ID);
+        if(dpOperator instanceof DpWifiSignal){
+            ((DpWifiSignal)dpOperator).requestValue(new DpCallback() {
                 @Override
                 public void onCallbackSuccess() {
                     bean.setSuccess(true);
@@ -627,9 +627,9 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public Object getWifiSignalValue() {
-        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpSignalRssi.ID);
-        if(dpOperator instanceof DpSignalRssi){
-            return ((DpSignalRssi)dpOperator).getCurValue();
+        DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpWifiSignal.ID);
+        if(dpOperator instanceof DpWifiSignal){
+            return ((DpWifiSignal)dpOperator).getCurValue();
         }
         return null;
     }

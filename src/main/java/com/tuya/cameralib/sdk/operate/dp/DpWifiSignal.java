@@ -43,4 +43,10 @@ public class DpWifiSignal extends BaseDpOperator{
         return CameraNotifyModel.ACTION.ACTION_DEVELOP_WIFI_SIGNAL;
     }
 
+    /**
+     * Asks the device to report the signal; the new value comes with its report.
+     */
+    public void requestValue(DpCallback callback) {
+        new RequestOperator(ID, mDevBean).requestDpValue(ID, callback, null);
+    }
 }
