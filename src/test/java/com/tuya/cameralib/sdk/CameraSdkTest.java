@@ -11,10 +11,12 @@ import com.tuya.cameralib.sdk.bean.CameraSDInfoBean;
 import com.tuya.cameralib.sdk.dp.BoolDpOperateBean;
 import com.tuya.cameralib.sdk.dp.ValueDpOperateBean;
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+import com.tuya.cameralib.sdk.mode.FPSMode;
 import com.tuya.cameralib.sdk.mode.NightStatusMode;
 import com.tuya.cameralib.sdk.mode.PTZDirection;
 import com.tuya.cameralib.sdk.operate.dp.DpBulbSwitch;
 import com.tuya.cameralib.sdk.operate.dp.DpCallback;
+import com.tuya.cameralib.sdk.operate.dp.DpFPS;
 import com.tuya.cameralib.sdk.operate.dp.DpMotionMonitorSensitivity;
 import com.tuya.cameralib.sdk.operate.dp.DpNightMode;
 import com.tuya.cameralib.sdk.operate.dp.DpPTZ;
@@ -100,9 +102,10 @@ public class CameraSdkTest {
         DpNightMode nightMode = new DpNightMode(camera("cam2"));
         nightMode.setValue(NightStatusMode.OPEN, callback);
         new DpPTZ(camera("cam2")).setValue(PTZDirection.LEFT);
+        new DpFPS(camera("cam2")).setValue(FPSMode.FPS_30);
         nightMode.setValue(null, callback);
         TuyaSdk.getEventBus().unregister(reports);
-        assertEquals(Arrays.asList("cam2 {\"108\":\"OPEN\"}", "cam2 {\"119\":\"LEFT\"}"), reports.dps);
+        assertEquals(Arrays.asList("cam2 {\"108\":\"2\"}", "cam2 {\"119\":\"6\"}", "cam2 {\"131\":\"2\"}"), reports.dps);
         assertEquals(Arrays.asList("ok", "error 108"), results);
         assertFalse(nightMode.getResult().isSuccess());
     }

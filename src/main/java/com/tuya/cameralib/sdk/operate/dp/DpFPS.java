@@ -1,10 +1,11 @@
 package com.tuya.cameralib.sdk.operate.dp;
 
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+import com.tuya.cameralib.sdk.mode.FPSMode;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
- * Enum data point for frame rate. The mode is sent as its string form.
+ * Enum data point for frame rate. The mode is sent as its dp value.
  */
 public class DpFPS  extends EnumDpOperator {
     public static final String ID = "131";
@@ -21,9 +22,7 @@ public class DpFPS  extends EnumDpOperator {
 
     @Override
     protected String foundDpValue(Object value) {
-        // For example, an enum constant becomes its name through toString, unless that method is
-        // overridden.
-        return String.valueOf(value);
+        return ((FPSMode) value).getDpValue();
     }
 
     @Override

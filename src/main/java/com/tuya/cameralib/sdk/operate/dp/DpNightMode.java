@@ -1,10 +1,11 @@
 package com.tuya.cameralib.sdk.operate.dp;
 
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+import com.tuya.cameralib.sdk.mode.NightStatusMode;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
- * Enum data point for IR night mode. The NightStatusMode value is sent as its string form.
+ * Enum data point for IR night mode. The NightStatusMode is sent as its dp value.
  */
 public class DpNightMode extends EnumDpOperator {
     public static final String ID = "108";
@@ -20,7 +21,7 @@ public class DpNightMode extends EnumDpOperator {
 
     @Override
     protected String foundDpValue(Object value) {
-        return String.valueOf(value);
+        return ((NightStatusMode) value).getDpValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.tuya.cameralib.sdk.operate.dp;
 
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
+import com.tuya.cameralib.sdk.mode.PTZDirection;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
@@ -20,7 +21,7 @@ public class DpPTZ extends EnumDpOperator {
 
     @Override
     protected String foundDpValue(Object value) {
-        return String.valueOf(value);
+        return ((PTZDirection) value).getDpValue();
     }
 
     @Override
