@@ -1,5 +1,6 @@
 package com.tuya.cameralib.sdk;
 
+import static com.tuya.camera.NativeStop.assertStopsAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,18 +69,9 @@ public class CameraSdkTest {
         return schema;
     }
 
-    private static void assertStopsAt(Class<?> owner, String method, Runnable job) {
-        try {
-            job.run();
-            fail("ran past the native " + method);
-        } catch (UnsatisfiedLinkError e) {
-            StackTraceElement top = e.getStackTrace()[0];
-            assertEquals(owner.getName() + "." + method, top.getClassName() + "." + top.getMethodName());
-        }
-    }
 
     @Test
-    public void factoryBuildsTheCameraUpToItsFirstNativeOperator() {
+    public void factoryBuildsTheCameraUpToItsFirstNativeOperator() throws Exception {
         assertStopsAt(DpBulbSwitch.class, "getDpId", () -> SyteNoCameraFactory.generateSyteNoCamera(camera("cam1")));
     }
 
@@ -111,7 +103,7 @@ public class CameraSdkTest {
     }
 
     @Test
-    public void operatorsBuildDpsByTheirRules() {
+    public void operatorsBuildDpsByTheirRules() throws Exception {
         assertNull(new DpNightMode(camera("cam3")).generateDps(null));
         assertEquals("{\"140\":3}", new DpSoundSensitivity(camera("cam3")).generateDps("3"));
         try {
@@ -133,7 +125,7 @@ public class CameraSdkTest {
     }
 
     @Test
-    public void p2pCameraIsBuiltInJavaAndConnectIsNative() {
+    public void p2pCameraIsBuiltInJavaAndConnectIsNative() throws Exception {
         TutkCamera p2p = new TutkCamera(RuntimeEnvironment.getApplication(), camera("cam4"));
         assertFalse(p2p.isPreviewOn());
         assertTrue(p2p.isMuting());
@@ -141,7 +133,7 @@ public class CameraSdkTest {
     }
 
     @Test
-    public void downloadManagerRegistersOnTheSessionThenStopsAtNativeDownload() {
+    public void downloadManagerRegistersOnTheSessionThenStopsAtNativeDownload() throws Exception {
         MyCamera session = new MyCamera();
         LargeDownloadManager manager = new LargeDownloadManager(session, 0);
         assertFalse(session.registerIOTCListener(manager));
@@ -149,7 +141,7 @@ public class CameraSdkTest {
     }
 
     @Test
-    public void cameraNotificationStopsAtItsNativeDescription() {
+    public void cameraNotificationStopsAtItsNativeDescription() throws Exception {
         assertStopsAt(CameraNotifyModel.class, "toString", () -> CameraEventSender.sendSuccessEvent("cam5",
                 CameraNotifyModel.ACTION.ACTION_WDR, CameraNotifyModel.SUB_ACTION.START));
     }

@@ -48,6 +48,14 @@ public class DeviceBean {
         return devId;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
     public Boolean getIsOnline() {
         return isOnline;
     }

@@ -63,6 +63,10 @@ public class GwBean {
         this.iconUrl = iconUrl;
     }
 
+    public String getLocalKey() {
+        return localKey;
+    }
+
     public void setLocalKey(String localKey) {
         this.localKey = localKey;
     }

@@ -1,0 +1,7 @@
+package com.tuya.camera.adapter.item;
+
+/**
+ * A row of the camera's setting lists.
+ */
+public interface IDisplayableItem {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.widget;
+
+/**
+ * A pager whose scrolling can be turned off.
+ */
+public class ScrollViewPager {
+}
