@@ -46,7 +46,7 @@ public class ApConfigTask extends BaseECSearch implements NetWorkStatusEvent {
         targetPassword = builder.getTargetSSIDPasswd();
         this.builder = builder;
         // The bind model gets the application context and the handler inherited from BaseECSearch.
-        bindModel = new EcBindModel(TuyaSmartNetWork.getAppContext(), mHandler);
+        bindModel = new GwBindModel(TuyaSmartNetWork.getAppContext(), mHandler);
         connected = false;
         TuyaSdk.getEventBus().register(this);
     }

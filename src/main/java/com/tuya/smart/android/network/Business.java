@@ -1,17 +1,108 @@
 package com.tuya.smart.android.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.util.TypeUtils;
 import com.tuya.smart.android.network.http.BusinessResponse;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.zip.GZIPOutputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
- * Base of the cloud API calls.
+ * Calls the cloud API: each call is posted to the API's URL, and its answer,
+ * {"success":..,"result":..,"errorCode":..,"errorMsg":..}, reaches the listener on the main thread.
  */
 public class Business {
-    /**
-     * The result of one API call.
-     */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     public interface ResultListener<T> {
         void onFailure(BusinessResponse response, T result, String apiName);
-
         void onSuccess(BusinessResponse response, T result, String apiName);
+    }
+
+    public <T> void asyncRequest(final ApiParams params, final Class<T> clazz, final ResultListener<T> listener) {
+        HttpUrl.Builder url = HttpUrl.get(TuyaSmartNetWork.getApiUrl()).newBuilder()
+                .addQueryParameter("clientId", TuyaSmartNetWork.mAppId)
+                .addQueryParameter("ttid", TuyaSmartNetWork.mTtid)
+                .addQueryParameter("time", String.valueOf(System.currentTimeMillis() / 1000));
+        for (Map.Entry<String, String> param : params.getRequestUrlParams().entrySet()) {
+            url.addQueryParameter(param.getKey(), param.getValue());
+        }
+        byte[] body = params.getPostData() == null ? new byte[0] : params.getPostData().getBytes(StandardCharsets.UTF_8);
+        Request.Builder request = new Request.Builder().url(url.build());
+        try {
+            if (params.isContentEncoded()) {
+                body = gzip(body);
+                request.header("Content-Encoding", "gzip");
+            }
+        } catch (IOException e) {
+            deliver(params, listener, false, null, "ENCODE_ERROR", e.getMessage());
+            return;
+        }
+        CLIENT.newCall(request.post(RequestBody.create(JSON_TYPE, body)).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliver(params, listener, false, null, "NETWORK_ERROR", e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                JSONObject answer;
+                try {
+                    answer = JSON.parseObject(response.body().string());
+                } catch (RuntimeException e) {
+                    deliver(params, listener, false, null, "PARSE_ERROR", e.getMessage());
+                    return;
+                } finally {
+                    response.close();
+                }
+                if (answer != null && answer.getBooleanValue("success")) {
+                    deliver(params, listener, true, TypeUtils.castToJavaBean(answer.get("result"), clazz), null, null);
+                } else {
+                    deliver(params, listener, false, null, answer == null ? "PARSE_ERROR" : answer.getString("errorCode"),
+                            answer == null ? null : answer.getString("errorMsg"));
+                }
+            }
+        });
+    }
+
+    private static <T> void deliver(final ApiParams params, final ResultListener<T> listener, final boolean success,
+                                    final T result, String errorCode, String errorMsg) {
+        final BusinessResponse response = new BusinessResponse(success, errorCode, errorMsg);
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (success) {
+                    listener.onSuccess(response, result, params.getApiName());
+                } else {
+                    listener.onFailure(response, result, params.getApiName());
+                }
+            }
+        });
+    }
+
+    private static byte[] gzip(byte[] data) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream zip = new GZIPOutputStream(out)) {
+            zip.write(data);
+        }
+        return out.toByteArray();
     }
 }

@@ -2,6 +2,8 @@ package com.tuya.smart.android.network;
 
 import android.content.Context;
 
+import com.syteno.stencil.R;
+
 /**
  * The SDK's network settings: the app's keys and the server region.
  */
@@ -11,6 +13,7 @@ public class TuyaSmartNetWork {
     public static String mTtid;
     public static String mSdkVersion;
     private static Context appContext;
+    private static String apiUrl;
     private static RegionConfig region = RegionConfig.AY;
 
     /**
@@ -26,6 +29,18 @@ public class TuyaSmartNetWork {
         mAppSecret = appSecret;
         mTtid = ttid;
         mSdkVersion = sdkVersion;
+        apiUrl = appContext.getString(R.string.cloud_api_url);
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    /**
+     * The cloud API's URL, from the app's settings.
+     */
+    public static String getApiUrl() {
+        return apiUrl;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.tuya.smart.android.device.link;
 import android.content.Context;
 
 import com.tuya.smart.android.device.enums.WifiSecurityEnum;
-import com.tuya.smart.common.x;
+import com.tuya.smart.common.ApConfigTask;
 import com.tuya.smart.common.y;
 
 public class APConfigBuilder {
@@ -91,12 +91,12 @@ public class APConfigBuilder {
      * The built object takes this builder and reads its settings through the getters, so set every
      * field before calling build.
      */
-    public x build() {
-        return new x(APConfigBuilder.this);
+    public ApConfigTask build() {
+        return new ApConfigTask(APConfigBuilder.this);
     }
 
     /**
-     * Takes the same builder as build() but creates a y instead of an x.
+     * Takes the same builder as build() but creates a y, its UDP variant, instead of an ApConfigTask.
      */
     public y buildUDP() {
         return new y(APConfigBuilder.this);

@@ -2,6 +2,8 @@ package com.tuya.smart.android.device.link;
 
 import android.content.Context;
 
+import com.tuya.smart.common.EzConfigTask;
+
 public class EZConfigBuilder {
 
     private Context mContext;
@@ -57,7 +59,7 @@ public class EZConfigBuilder {
 
     public IConfig build(){
         // EZConfig gets this builder itself, so fields must be set before build is called.
-        return new EZConfig(EZConfigBuilder.this);
+        return new EzConfigTask(EZConfigBuilder.this);
     }
 
     public String getToken() {

@@ -1,0 +1,58 @@
+package com.tuya.smart.android.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One call of the cloud API: its name and version, the data posted and the URL's parameters.
+ */
+public class ApiParams {
+    private final String apiName;
+    private final String apiVersion;
+    /**
+     * Whether the API needs the user's session; this client keeps none yet, so none is sent.
+     */
+    private final boolean session;
+    private String postData;
+    private boolean contentEncoded;
+    private final Map<String, String> urlParams = new LinkedHashMap<>();
+
+    public ApiParams(String apiName, String apiVersion, boolean session) {
+        this.apiName = apiName;
+        this.apiVersion = apiVersion;
+        this.session = session;
+        urlParams.put("a", apiName);
+        urlParams.put("v", apiVersion);
+    }
+
+    public String getApiName() {
+        return apiName;
+    }
+
+    public void setPostData(String postData) {
+        this.postData = postData;
+    }
+
+    public String getPostData() {
+        return postData;
+    }
+
+    /**
+     * The posted data is sent gzip-compressed.
+     */
+    public void setContentEncoded(boolean contentEncoded) {
+        this.contentEncoded = contentEncoded;
+    }
+
+    public boolean isContentEncoded() {
+        return contentEncoded;
+    }
+
+    public void putRequestUrlParam(String key, String value) {
+        urlParams.put(key, value);
+    }
+
+    public Map<String, String> getRequestUrlParams() {
+        return urlParams;
+    }
+}

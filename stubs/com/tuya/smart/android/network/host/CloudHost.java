@@ -1,0 +1,78 @@
+// Stand-in for the cloud API server (a host): listens on this machine at the URL of the app's
+// setting, keeps every API call with what was posted, and answers each with success and the
+// result true.
+package com.tuya.smart.android.network.host;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
+
+public class CloudHost {
+
+    /** One API call as the server took it. */
+    public static class Call {
+        public final Map<String, String> params;
+        public final String body;
+
+        Call(Map<String, String> params, String body) {
+            this.params = params;
+            this.body = body;
+        }
+    }
+
+    private static final List<Call> CALLS = new CopyOnWriteArrayList<>();
+    private static HttpServer server;
+
+    public static synchronized void start(String url) throws IOException {
+        if (server != null) {
+            return;
+        }
+        URI uri = URI.create(url);
+        server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        server.createContext(uri.getPath(), CloudHost::handle);
+        server.start();
+    }
+
+    public static List<Call> calls() {
+        return CALLS;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        InputStream in = exchange.getRequestBody();
+        if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+            in = new GZIPInputStream(in);
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            body.write(buffer, 0, n);
+        }
+        CALLS.add(new Call(params, body.toString("UTF-8")));
+        byte[] answer = ("{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+}
