@@ -27,6 +27,7 @@ import com.tuya.smart.android.device.bean.GwBean;
 import com.tuya.smart.android.device.bean.GwWrapperBean;
 import com.tuya.smart.android.device.link.APConfigBuilder;
 import com.tuya.smart.android.device.link.EZConfigBuilder;
+import com.tuya.smart.android.device.model.FirmwareUpgradeModel;
 import com.tuya.smart.android.device.model.MqttManager;
 import com.tuya.smart.android.device.utils.RespMapper;
 import com.tuya.smart.android.hardware.SyteNoHardwareManager;
@@ -77,6 +78,7 @@ public class DeviceSdkTest {
         assertSame(gateways, SyteNoHardwareManager.getInstance());
         assertStopsAt(SyteNoHardwareManager.class, "queryDevList", () -> gateways.queryDevList(null));
         assertStopsAt(SyteNoHardwareManager.class, "setFilter", SyteNoDevice::getInstance);
+        assertStopsAt(SyteNoHardwareManager.class, "setFilter", () -> new FirmwareUpgradeModel(app, null, "gw1", "dev1"));
     }
 
     @Test
