@@ -35,18 +35,18 @@ public class BlueMeshGroup implements ITuyaBlueMeshGroup {
 
     @Override
     public void getGroupDevList(IGroupDevCallback callback) {
-        groupApi.getGroupDevList(callback);
+        groupApi.a(callback);
     }
 
     @Override
     public void addDevice(String deviceId, IResultCallback callback) {
         // Add, remove, rename and dismiss all route results through a GroupResultCallback.
-        groupApi.addDevice(deviceId, new GroupResultCallback(this, callback));
+        groupApi.a(deviceId, new GroupResultCallback(this, callback));
     }
 
     @Override
     public void removeDevice(String deviceId, IResultCallback callback) {
-        groupApi.removeDevice(deviceId, new GroupResultCallback(this, callback));
+        groupApi.b(deviceId, new GroupResultCallback(this, callback));
     }
 
     @Override

@@ -62,15 +62,15 @@ public class BlueMeshRelationApi extends Business {
                     blueMeshSubDevBean.setNodeId(blueMeshRelationDevBean.getNodeId());
                     list1.add(blueMeshSubDevBean);
                 }
-                // If the map holds no device key, setSubDevList is never called.
-                blueMeshRelationBean.setSubDevList(list1);
+                // If the map holds no device key, the sub-device list is never set.
+                blueMeshRelationBean.a(list1);
             } else if (TextUtils.equals(entry.getKey(), String.valueOf(BizParentTypeEnum.GROUP.getType()))) {
                 // Group and room values are stored exactly as parsed, with no field mapping.
                 List<BlueMeshGroupBean> list = JSONObject.parseArray(JSONObject.toJSONString(entry.getValue()), BlueMeshGroupBean.class);
-                blueMeshRelationBean.setGroupList(list);
+                blueMeshRelationBean.b(list);
             } else if (TextUtils.equals(entry.getKey(), String.valueOf(BizParentTypeEnum.ROOM.getType()))) {
                 List<BlueMeshRoomBean> list = JSONObject.parseArray(JSONObject.toJSONString(entry.getValue()), BlueMeshRoomBean.class);
-                blueMeshRelationBean.setRoomList(list);
+                blueMeshRelationBean.c(list);
             }
         }
         return blueMeshRelationBean;

@@ -75,4 +75,32 @@ public class GroupDeviceManager extends BaseModel {
 
     @Override
     public native void onDestroy();
+
+    /**
+     * Renames the group, as b(String, IControlCallback) does, with the answer to an IResultCallback.
+     */
+    public void updateGroupName(String name, IResultCallback callback) {
+        b(name, control(callback));
+    }
+
+    /**
+     * Dismisses the group, as a(IControlCallback) does, with the answer to an IResultCallback.
+     */
+    public void removeGroup(IResultCallback callback) {
+        a(control(callback));
+    }
+
+    private static IControlCallback control(final IResultCallback callback) {
+        return new IControlCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                callback.onError(code, error);
+            }
+        };
+    }
 }

@@ -14,7 +14,7 @@ import com.tuya.smart.android.base.event.NetWorkStatusEventModel;
 import com.tuya.smart.android.common.utils.NetworkUtil;
 import com.tuya.smart.android.device.SyteNoDevice;
 import com.tuya.smart.android.device.SyteNoGroup;
-import com.tuya.smart.android.device.bean.GroupBean;
+import com.tuya.smart.sdk.bean.GroupBean;
 import com.tuya.smart.android.device.event.DevUpdateEvent;
 import com.tuya.smart.android.device.event.DevUpdateEventModel;
 import com.tuya.smart.android.device.event.DpUpdateEvent;

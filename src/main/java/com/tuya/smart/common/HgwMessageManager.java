@@ -104,7 +104,7 @@ public class HgwMessageManager {
             L.d("TuyaHarewareMessageManager", "S: " + hdpResponse.getS());
             // A frame is dropped as already applied only while MQTT is really connected, S is not
             // -1, and the cache says S is already applied.
-            if (MqttModel.a().isRealConnect() && hdpResponse.getS() != -1 && DeviceCache.getInstance().isDataUpdated(gwId, hdpResponse.getS())) {
+            if (MqttModel.a().isRealConnect() && hdpResponse.getS() != -1 && DeviceCache.getInstance().a(gwId, hdpResponse.getS())) {
                 L.d("TuyaHarewareMessageManager", "Data is Updated");
                 return;
             }

@@ -13,6 +13,7 @@ import com.tuya.smart.android.base.event.NetWorkStatusEvent;
 import com.tuya.smart.android.base.event.NetWorkStatusEventModel;
 import com.tuya.smart.android.common.utils.NetworkUtil;
 import com.tuya.smart.android.device.SyteNoDevice;
+import com.tuya.smart.android.device.bean.BlueMeshBatchReportBean;
 import com.tuya.smart.android.device.event.MeshBatchReportEvent;
 import com.tuya.smart.android.device.event.MeshBatchReportEventModel;
 import com.tuya.smart.android.device.event.MeshDpUpdateEvent;
@@ -93,21 +94,28 @@ public class MeshDeviceEventHandler implements MqttStatusEvent, NetWorkStatusEve
     public void onEvent(MeshOnlineStatusUpdateEventModel meshOnlineStatusUpdateEventModel) {
         // A mesh id filter is applied, but the device id inside the mesh is not filtered.
         if (TextUtils.equals(meshId, meshOnlineStatusUpdateEventModel.getMeshId()) && devListener != null) {
-            devListener.onNetworkStatusChanged(meshOnlineStatusUpdateEventModel.getDevId(), meshOnlineStatusUpdateEventModel.isOnline());
+            for (String devId : meshOnlineStatusUpdateEventModel.getOnline()) {
+                devListener.onNetworkStatusChanged(devId, true);
+            }
+            for (String devId : meshOnlineStatusUpdateEventModel.getOffline()) {
+                devListener.onNetworkStatusChanged(devId, false);
+            }
         }
     }
 
     @Override
     public void onEvent(MeshRawReportEventModel meshRawReportEventModel) {
         if (TextUtils.equals(meshId, meshRawReportEventModel.getMeshId()) && devListener != null) {
-            devListener.onDevInfoUpdate(meshRawReportEventModel.getDevId());
+            devListener.onDevInfoUpdate(meshRawReportEventModel.getMeshId());
         }
     }
 
     @Override
     public void onEventMainThread(MeshBatchReportEventModel meshBatchReportEventModel) {
         if (TextUtils.equals(meshId, meshBatchReportEventModel.getMeshId()) && devListener != null) {
-            devListener.onReceived(meshBatchReportEventModel.getMeshId(), meshBatchReportEventModel.getType(), meshBatchReportEventModel.getTime(), meshBatchReportEventModel.getRawData());
+            for (BlueMeshBatchReportBean report : meshBatchReportEventModel.getBlueMeshBatchReportBeen()) {
+                devListener.onReceived(meshBatchReportEventModel.getMeshId(), report.getType(), report.getTime(), report.getRawData());
+            }
         }
     }
 

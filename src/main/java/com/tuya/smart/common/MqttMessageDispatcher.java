@@ -53,7 +53,7 @@ public class MqttMessageDispatcher {
             }
         }
 
-        BlueMeshBean buleMeshBean = MeshCacheManager.getMeshCache().getMeshBean(topicId);
+        BlueMeshBean buleMeshBean = MeshCacheManager.getMeshCache().getMesh(topicId);
         if(buleMeshBean!=null){
             message = new MeshMessage(msgProtocol,topicId,buleMeshBean.getLocalKey(),payload);
         }

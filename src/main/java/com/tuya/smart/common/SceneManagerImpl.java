@@ -15,6 +15,7 @@ import com.tuya.smart.sdk.bean.scene.condition.ConditionListBean;
 import com.tuya.smart.sdk.bean.scene.dev.SceneDevBean;
 import com.tuya.smart.sdk.bean.scene.dev.TaskListBean;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,56 +62,60 @@ public class SceneManagerImpl implements ITuyaSceneManager {
 
     @Override
     public void getSceneList(ITuyaDataCallback<List<SceneBean>> callback) {
-        sceneBusiness.getSceneList(callback);
+        sceneBusiness.a(callback, true);
     }
 
     @Override
     public void createScene(String sceneName, SceneCondition sceneCondition, List<SceneTask> sceneTaskList, ITuyaDataCallback<SceneBean> callback) {
         // Name, condition, tasks and callback are passed along unchanged.
-        sceneBusiness.createScene(sceneName, sceneCondition, sceneTaskList, callback);
+        SceneBean sceneBean = new SceneBean();
+        sceneBean.setName(sceneName);
+        sceneBean.setConditions(Collections.singletonList(sceneCondition));
+        sceneBean.setActions(sceneTaskList);
+        sceneBusiness.a(sceneBean, callback);
     }
 
     @Override
     public void getConditionList(ITuyaDataCallback<List<ConditionListBean>> callback) {
-        sceneBusiness.getConditionList(callback);
+        sceneBusiness.c(callback);
     }
 
     @Override
     public void getTaskList(String deviceId, ITuyaDataCallback<List<TaskListBean>> callback) {
-        sceneBusiness.getTaskList(deviceId, callback);
+        sceneBusiness.a(deviceId, callback);
     }
 
     @Override
     public void getConditionDevList(ITuyaDataCallback<List<SceneDevBean>> callback) {
-        sceneBusiness.getConditionDevList(callback);
+        sceneBusiness.a(callback);
     }
 
     @Override
     public void getTaskDevList(ITuyaDataCallback<List<SceneDevBean>> callback) {
-        sceneBusiness.getTaskDevList(callback);
+        sceneBusiness.b(callback);
     }
 
     @Override
     public void getDevOperationList(String deviceId, ITuyaDataCallback<List<TaskListBean>> callback) {
         // Same parameters as getTaskList, but a different model call.
-        sceneBusiness.getDevOperationList(deviceId, callback);
+        sceneBusiness.b(deviceId, callback);
     }
 
     @Override
     public void getCityByCityIndex(long cityIndex, ITuyaDataCallback<PlaceFacadeBean> callback) {
         // Looks up a city by its index.
-        sceneBusiness.getCityByCityIndex(cityIndex, callback);
+        sceneBusiness.a(cityIndex, callback);
     }
 
     @Override
     public void getCityByLatLng(String lat, String lon, ITuyaDataCallback<PlaceFacadeBean> callback) {
         // Latitude and longitude are given as strings, in that order.
-        sceneBusiness.getCityByLatLng(lat, lon, callback);
+        sceneBusiness.a(lat, lon, callback);
     }
 
     @Override
     public void getCityListByCountryCode(String countryCode, ITuyaDataCallback<List<PlaceFacadeBean>> callback) {
         // Returns the list of cities for a country code.
-        sceneBusiness.getCityListByCountryCode(countryCode, callback);
+        sceneBusiness.c(countryCode, callback);
     }
 }

@@ -43,22 +43,22 @@ public class TuyaGroupImpl implements ITuyaGroup {
     @Override
     public void getGroupDevList(IGetDevicesInGroupCallback callback) {
         // Returns only the device ids, through GroupDeviceManager.
-        groupApi.getGroupDeviceIdList(callback);
+        groupApi.a(callback);
     }
 
     @Override
     public void updateGroupRelations(List<String> addOrRemoveDevList, IControlCallback callback) {
-        groupApi.updateGroup(addOrRemoveDevList, callback);
+        groupApi.a(addOrRemoveDevList, callback);
     }
 
     @Override
     public void updateGroupName(String newName, IControlCallback callback) {
-        groupApi.updateGroupName(newName, callback);
+        groupApi.b(newName, callback);
     }
 
     @Override
     public void dismissGroup(IControlCallback callback) {
-        groupApi.removeGroup(callback);
+        groupApi.a(callback);
     }
 
 
@@ -78,12 +78,12 @@ public class TuyaGroupImpl implements ITuyaGroup {
 
     @Override
     public void publishDps(String dps, IControlCallback callBack) {
-        groupApi.publishDps(dps, callBack);
+        groupApi.a(dps, callBack);
     }
 
     @Override
     public void publishDps(String dps, TYDevicePublishModeEnum mode, IControlCallback callBack) {
-        groupApi.publishDps(dps, mode, callBack);
+        groupApi.a(dps, mode, callBack);
     }
 
 

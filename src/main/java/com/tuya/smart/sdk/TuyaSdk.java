@@ -17,6 +17,8 @@ public class TuyaSdk {
     private static SdkEnvProvider envProvider;
     private static INeedLoginListener needLoginListener;
     private static boolean debugMode;
+    private static String latitude;
+    private static String longitude;
 
     public static void init(Application application, String appId, String appKey, String ttid,
                             String sdkVersion, SdkEnvProvider envProvider) {
@@ -39,5 +41,16 @@ public class TuyaSdk {
 
     public static Application getApplication() {
         return application;
+    }
+
+    /**
+     * The phone's last known place, or null while none is known.
+     */
+    public static String getLatitude() {
+        return latitude;
+    }
+
+    public static String getLongitude() {
+        return longitude;
     }
 }

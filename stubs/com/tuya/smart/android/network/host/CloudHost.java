@@ -1,6 +1,6 @@
 // Stand-in for the cloud API server (a host): listens on this machine at the URL of the app's
 // setting, keeps every API call with what was posted, and answers each with success and the
-// result true.
+// result true, or with the answer that its caller set for that API.
 package com.tuya.smart.android.network.host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 
@@ -34,6 +35,7 @@ public class CloudHost {
     }
 
     private static final List<Call> CALLS = new CopyOnWriteArrayList<>();
+    private static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     public static synchronized void start(String url) throws IOException {
@@ -44,6 +46,11 @@ public class CloudHost {
         server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         server.createContext(uri.getPath(), CloudHost::handle);
         server.start();
+    }
+
+    /** Sets the whole answer, a JSON text, that the server gives to calls of the API. */
+    public static void answer(String api, String json) {
+        ANSWERS.put(api, json);
     }
 
     public static List<Call> calls() {
@@ -67,7 +74,8 @@ public class CloudHost {
             body.write(buffer, 0, n);
         }
         CALLS.add(new Call(params, body.toString("UTF-8")));
-        byte[] answer = ("{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
+        String json = ANSWERS.get(params.get("a"));
+        byte[] answer = (json != null ? json : "{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, answer.length);

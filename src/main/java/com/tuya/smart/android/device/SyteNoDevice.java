@@ -28,6 +28,7 @@ import com.tuya.smart.android.device.event.MqttArrivedEvent;
 import com.tuya.smart.android.device.event.MqttArrivedEventModel;
 import com.tuya.smart.android.device.model.IGwModel;
 import com.tuya.smart.android.device.mqtt.IMqttCallback;
+import com.tuya.smart.android.user.TuyaSmartUserManager;
 import com.tuya.smart.android.device.utils.RespMapper;
 import com.tuya.smart.android.hardware.SyteNoHardwareManager;
 import com.tuya.smart.android.hardware.api.IHardwareCheckCallback;
@@ -305,6 +306,20 @@ public class SyteNoDevice extends BaseModel implements NetWorkStatusEvent,
     public native void onDestroy();
 
     public native boolean isMqttConnect();
+
+    /**
+     * The signed-in user's id, which names the user's MQTT account and topic.
+     */
+    public String getUid() {
+        return TuyaSmartUserManager.getInstance().getUid();
+    }
+
+    /**
+     * The signed-in user's session, the MQTT account's password.
+     */
+    public String getSID() {
+        return TuyaSmartUserManager.getInstance().getSession();
+    }
 
     @Override
     public native void queryDev(String gwId, IControlCallback controlCallback);

@@ -11,6 +11,7 @@ import com.tuya.smart.android.network.http.BusinessResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
@@ -25,7 +26,8 @@ import okhttp3.Response;
 
 /**
  * Calls the cloud API: each call is posted to the API's URL, and its answer,
- * {"success":..,"result":..,"errorCode":..,"errorMsg":..}, reaches the listener on the main thread.
+ * {"success":..,"result":..,"errorCode":..,"errorMsg":..}, reaches the listener, if any, on the main
+ * thread.
  */
 public class Business {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -38,6 +40,31 @@ public class Business {
     }
 
     public <T> void asyncRequest(final ApiParams params, final Class<T> clazz, final ResultListener<T> listener) {
+        request(params, new Converter<T>() {
+            @Override
+            public T convert(Object result) {
+                return TypeUtils.castToJavaBean(result, clazz);
+            }
+        }, listener);
+    }
+
+    /**
+     * As asyncRequest, for an API whose result is a list of the given beans.
+     */
+    public <T> void asyncArrayList(final ApiParams params, final Class<T> clazz, final ResultListener<ArrayList<T>> listener) {
+        request(params, new Converter<ArrayList<T>>() {
+            @Override
+            public ArrayList<T> convert(Object result) {
+                return new ArrayList<>(JSON.parseArray(JSON.toJSONString(result), clazz));
+            }
+        }, listener);
+    }
+
+    private interface Converter<T> {
+        T convert(Object result);
+    }
+
+    private <T> void request(final ApiParams params, final Converter<T> converter, final ResultListener<T> listener) {
         HttpUrl.Builder url = HttpUrl.get(TuyaSmartNetWork.getApiUrl()).newBuilder()
                 .addQueryParameter("clientId", TuyaSmartNetWork.mAppId)
                 .addQueryParameter("ttid", TuyaSmartNetWork.mTtid)
@@ -74,7 +101,7 @@ public class Business {
                     response.close();
                 }
                 if (answer != null && answer.getBooleanValue("success")) {
-                    deliver(params, listener, true, TypeUtils.castToJavaBean(answer.get("result"), clazz), null, null);
+                    deliver(params, listener, true, converter.convert(answer.get("result")), null, null);
                 } else {
                     deliver(params, listener, false, null, answer == null ? "PARSE_ERROR" : answer.getString("errorCode"),
                             answer == null ? null : answer.getString("errorMsg"));
@@ -85,6 +112,9 @@ public class Business {
 
     private static <T> void deliver(final ApiParams params, final ResultListener<T> listener, final boolean success,
                                     final T result, String errorCode, String errorMsg) {
+        if (listener == null) {
+            return;
+        }
         final BusinessResponse response = new BusinessResponse(success, errorCode, errorMsg);
         MAIN.post(new Runnable() {
             @Override

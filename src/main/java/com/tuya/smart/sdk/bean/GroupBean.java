@@ -41,4 +41,8 @@ public class GroupBean {
     public void setDevIds(List<String> devIds) {
         this.devIds = devIds;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -64,7 +64,7 @@ public class DeviceSdkTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();

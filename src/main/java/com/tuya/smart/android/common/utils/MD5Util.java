@@ -12,9 +12,23 @@ public class MD5Util {
      * The MD5 digest of the text's UTF-8 bytes, in Base64.
      */
     public static String md5AsBase64(String text) {
+        return Base64.encodeToString(md5(text), Base64.NO_WRAP);
+    }
+
+    /**
+     * The MD5 digest of the text's UTF-8 bytes, in lower-case hex.
+     */
+    public static String md5AsHex(String text) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : md5(text)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    private static byte[] md5(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return Base64.encodeToString(digest, Base64.NO_WRAP);
+            return MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

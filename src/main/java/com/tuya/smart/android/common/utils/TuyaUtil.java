@@ -1,5 +1,7 @@
 package com.tuya.smart.android.common.utils;
 
+import android.text.TextUtils;
+
 /**
  * Helpers of the device SDK.
  */
@@ -13,5 +15,23 @@ public class TuyaUtil {
         } catch (NumberFormatException | NullPointerException e) {
             return false;
         }
+    }
+
+    /**
+     * Whether a LAN gateway's protocol version is at least the given version.
+     */
+    public static boolean checkHgwVersion(String version, float atLeast) {
+        return checkBvVersion(version, atLeast);
+    }
+
+    public static boolean isHgwVersionEquals(String version, String other) {
+        return version != null && version.equals(other);
+    }
+
+    /**
+     * Whether a place is known: it has a latitude or a longitude.
+     */
+    public static boolean hasLatOrLon(String lat, String lon) {
+        return !TextUtils.isEmpty(lat) || !TextUtils.isEmpty(lon);
     }
 }

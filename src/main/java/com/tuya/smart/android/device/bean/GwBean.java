@@ -102,4 +102,20 @@ public class GwBean {
     public void setLon(String lon) {
         this.lon = lon;
     }
+
+    public String getGwId() {
+        return gwId;
+    }
+
+    public Boolean getIsShare() {
+        return isShare;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public String getLon() {
+        return lon;
+    }
 }

@@ -1,5 +1,6 @@
 package com.tuya.smart.android.device.bean;
 
+import com.tuya.smart.android.hardware.intranet.bean.HgwBean;
 import java.util.Map;
 
 /**
@@ -27,5 +28,22 @@ public class GwWrapperBean {
 
     public String getGwId() {
         return gwBean.gwId;
+    }
+
+    private HgwBean hgwBean;
+
+    public HgwBean getHgwBean() {
+        return hgwBean;
+    }
+
+    public void setHgwBean(HgwBean hgwBean) {
+        this.hgwBean = hgwBean;
+    }
+
+    /**
+     * Whether the gateway is controlled over the LAN: it is while it is found there.
+     */
+    public boolean isIntranetControl() {
+        return hgwBean != null;
     }
 }

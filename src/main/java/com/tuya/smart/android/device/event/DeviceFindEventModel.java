@@ -1,7 +1,14 @@
 package com.tuya.smart.android.device.event;
 
+import com.tuya.smart.android.hardware.intranet.bean.HgwBean;
+
 /**
- * A device found on the LAN during pairing.
+ * An unactivated gateway found on the LAN during pairing.
  */
 public class DeviceFindEventModel {
+    private final HgwBean gw;
+
+    public DeviceFindEventModel(HgwBean gw) {
+        this.gw = gw;
+    }
 }

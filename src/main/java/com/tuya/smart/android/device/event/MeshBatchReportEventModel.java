@@ -20,8 +20,12 @@ public class MeshBatchReportEventModel {
     }
 
     /**
-     * topicId has no getter here and is only stored.
+     * The mesh that reported: the topic it reported on.
      */
+    public String getMeshId() {
+        return topicId;
+    }
+
     public List<BlueMeshBatchReportBean> getBlueMeshBatchReportBeen() {
         return blueMeshBatchReportBeen;
     }

@@ -4,4 +4,22 @@ package com.tuya.smart.android.user.bean;
  * The signed-in user.
  */
 public class User {
+    private String uid;
+    private String sid;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getSid() {
+        return sid;
+    }
+
+    public void setSid(String sid) {
+        this.sid = sid;
+    }
 }

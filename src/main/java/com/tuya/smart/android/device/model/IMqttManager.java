@@ -1,0 +1,12 @@
+package com.tuya.smart.android.device.model;
+
+/**
+ * The MQTT account of the user.
+ */
+public interface IMqttManager {
+    String getUserTopic();
+
+    String getUsername();
+
+    String getPassword();
+}

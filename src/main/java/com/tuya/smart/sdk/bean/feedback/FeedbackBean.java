@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean.feedback;
+
+/**
+ * A feedback talk of the user.
+ */
+public class FeedbackBean {
+}

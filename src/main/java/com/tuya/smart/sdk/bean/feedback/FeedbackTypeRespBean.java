@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean.feedback;
+
+/**
+ * A kind of feedback that the user can give.
+ */
+public class FeedbackTypeRespBean {
+}

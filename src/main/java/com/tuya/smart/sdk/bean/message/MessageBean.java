@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean.message;
+
+/**
+ * A message to the user.
+ */
+public class MessageBean {
+}

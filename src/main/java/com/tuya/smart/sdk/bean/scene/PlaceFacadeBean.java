@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean.scene;
+
+/**
+ * A city, for scene conditions on the weather.
+ */
+public class PlaceFacadeBean {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.security.device.model;
+
+/**
+ * Controls a device through the cloud.
+ */
+public interface IDevCloudControl {
+}
