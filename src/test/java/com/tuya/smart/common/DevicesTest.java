@@ -19,6 +19,7 @@ import com.tuya.smart.android.network.host.CloudHost;
 import com.tuya.smart.sdk.TuyaSdk;
 import com.tuya.smart.sdk.api.ICreateGroupCallback;
 import com.tuya.smart.sdk.api.IDevListener;
+import com.tuya.smart.sdk.api.IFirmwareUpgradeListener;
 import com.tuya.smart.sdk.api.IGetDevsFromGroupByPidCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.bluemesh.IMeshDevListener;
@@ -102,6 +103,16 @@ public class DevicesTest {
             trimmed.add(call.replaceAll("\\[B@\\w+]", "[B"));
         }
         return trimmed;
+    }
+
+    @Test
+    public void gatewayAndMeshPartsAreBuiltThenStopAtTheirNatives() throws Exception {
+        List<String> calls = new ArrayList<>();
+        assertStopsAt(SyteNoHardwareManager.class, "setFilter",
+                () -> new GatewayFirmwareUpgrader("gw1", recorder(IFirmwareUpgradeListener.class, calls)));
+        assertStopsAt(GatewayMessage.class, "a", () -> new GatewayMessage("3.1", "gw1", "0123456789abcdef", new byte[0]).a());
+        assertStopsAt(BlueMeshManager.class, "getBlueMeshList", () -> BlueMeshManager.getInstance().getBlueMeshList());
+        assertTrue(calls.isEmpty());
     }
 
     @Test
