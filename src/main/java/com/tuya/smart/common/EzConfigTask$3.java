@@ -26,5 +26,5 @@ class EzConfigTask$3 implements BaseECSearch.ActiveGWListener {
 	}
 
 	@Override
-	public native void a(String devId);
+	public native void onActiveGw(String devId);
 }

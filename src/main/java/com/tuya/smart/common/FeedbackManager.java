@@ -59,17 +59,17 @@ public class FeedbackManager implements ITuyaFeedbackManager {
     public void getFeedbackType(ITuyaDataCallback<List<FeedbackTypeRespBean>> callback) {
         // The wrapper gets this manager and the caller's callback. Both success and failure reach
         // the callback through the wrapper.
-        business.getFeedbackType(new FeedbackTypeCallback(this, callback));
+        business.b(new FeedbackTypeCallback(this, callback));
     }
 
     @Override
     public void addFeedback(String content, String url, int type, ITuyaDataCallback<FeedbackMsgBean> callback) {
         // The content is also stored in the wrapper, but its result handlers never read it.
-        business.addFeedback(content, url, type, new AddFeedbackCallback(this, callback, content));
+        business.a(content, url, type, new AddFeedbackCallback(this, callback, content));
     }
 
     @Override
     public void getFeedbackList(ITuyaDataCallback<List<FeedbackBean>> callback) {
-        business.getFeedbackList(new FeedbackListCallback(this, callback));
+        business.c(new FeedbackListCallback(this, callback));
     }
 }

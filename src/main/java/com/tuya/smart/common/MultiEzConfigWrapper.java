@@ -6,9 +6,9 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.tuya.smart.android.device.api.response.GwDevResp;
+import com.tuya.smart.android.device.link.EZConfigBuilder;
 import com.tuya.smart.android.device.link.IConfig;
 import com.tuya.smart.android.device.link.IConnectListener;
-import com.tuya.smart.sdk.builder.MultiEZConfigBuilder;
 
 /**
  * Wraps a multi-device EZ config: it registers itself as the connect listener of the built config,
@@ -34,7 +34,7 @@ public class MultiEzConfigWrapper extends DeviceConfigBase implements IConfig, I
      * The order matters. The caller's listener must be read from the builder before
      * setConnectListener(this) replaces it. Otherwise the original listener is lost.
      */
-    public MultiEzConfigWrapper(MultiEZConfigBuilder builder) {
+    public MultiEzConfigWrapper(EZConfigBuilder builder) {
         setTimeOut(builder.getTimeOut());
         connectListener = builder.getConnectListener();
         config = builder.setConnectListener(this).build();

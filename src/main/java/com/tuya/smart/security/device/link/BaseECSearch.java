@@ -17,6 +17,6 @@ public abstract class BaseECSearch extends BasePresenter {
      * Told of each gateway that activates.
      */
     public interface ActiveGWListener {
-        void a(String devId);
+        void onActiveGw(String gwId);
     }
 }

@@ -1,0 +1,7 @@
+package com.tuya.smart.android.user.api;
+
+/**
+ * The answer to sharing devices with a user, with what was shared.
+ */
+public interface IAddShareWithInfoCallback {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean;
+
+/**
+ * A user a device is shared with.
+ */
+public class DevShareUserBean {
+}

@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean;
+
+/**
+ * The devices and groups of a share, by id.
+ */
+public class ShareIdBean {
+}
