@@ -11,4 +11,11 @@ public class SafeHandler extends Handler {
     public SafeHandler(Handler.Callback callback) {
         super(Looper.getMainLooper(), callback);
     }
+
+    /**
+     * Drops the results still waiting.
+     */
+    public void destroy() {
+        removeCallbacksAndMessages(null);
+    }
 }

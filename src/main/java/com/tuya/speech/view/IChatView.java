@@ -1,0 +1,7 @@
+package com.tuya.speech.view;
+
+/**
+ * The voice assistant's chat screen.
+ */
+public interface IChatView {
+}
