@@ -12,38 +12,38 @@ public class AnalyticsUtil {
 
 
     public static void onResume(Context context) {
-        new AppRouteBusiness().onResume(context);
+        new AppRouteBusiness().a(context);
     }
 
     /**
      * The context is accepted but not forwarded for page start and end events.
      */
     public static void onPageStart(Context context, String pageName) {
-        new AppRouteBusiness().onPageStart(pageName);
+        new AppRouteBusiness().a(pageName);
     }
 
     public static void onPause(Context context) {
-        new AppRouteBusiness().onPause(context);
+        new AppRouteBusiness().b(context);
     }
 
     public static void onPageEnd(Context context, String pageName) {
-        new AppRouteBusiness().onPageEnd(pageName);
+        new AppRouteBusiness().b(pageName);
     }
 
     public static void onEvent(Context context, String eventID) {
-        new AppRouteBusiness().onEvent(context, eventID);
+        new AppRouteBusiness().a(context, eventID);
     }
 
     public static void onEventWithParams(Context context, String id, Map<String, String> map) {
-        new AppRouteBusiness().onEventWithParams(context, id, map);
+        new AppRouteBusiness().a(context, id, map);
     }
 
     public static void onError(Context context, String s) {
-        new AppRouteBusiness().onError(context, s);
+        new AppRouteBusiness().b(context, s);
     }
 
     public static void onException(Context context, Throwable t) {
-        new AppRouteBusiness().onException(context, t);
+        new AppRouteBusiness().a(context, t);
     }
 
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
-
 /**
- * JS plugin "TYBase": lets the page close its screen.
+ * JS plugin "TYBase", registered by PluginBootstrap. No page or plugin of the app names an action of
+ * it, so it handles none.
  */
 public class BasePlugin extends JsPlugin {
 
     @Override
     public boolean a(String action, String params, JsCallback callback) {
-        if (!"back".equals(action)) {
-            return false;
-        }
-        ((Activity) context).finish();
-        callback.success(new JsResult());
-        return true;
+        return false;
     }
 }

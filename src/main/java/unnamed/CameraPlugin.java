@@ -34,10 +34,10 @@ public class CameraPlugin extends JsPlugin {
             } else if (optionLabels[1].equals(v.getTag())) {
                 e();
             } else {
-                Logger.e("Camera", "take photo cancel, and callback.");
+                Logger.error("Camera", "take photo cancel, and callback.");
                 // Any other tag counts as a cancel and reports an empty error result; callback
                 // must already be set by then.
-                callback.error(new JsResult());
+                callback.onError(new JsResult());
             }
         }
     };

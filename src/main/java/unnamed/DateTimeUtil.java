@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.syteno.stencil.R;
+import com.tuya.smart.android.common.utils.TuyaUtil;
 import com.syteno.stencil.app.StencilApp;
 
 import java.util.Calendar;
@@ -22,7 +23,7 @@ public class DateTimeUtil {
         int month = c.get(c.MONTH) + 1;
         int date = c.get(c.DATE);
         String result = "";
-        if (LanguageUtil.isChinese(StencilApp.context)) {
+        if (TuyaUtil.isZh(StencilApp.context)) {
             result = String.format("%1$d年%2$02d月%3$02d日", year, month, date);
         } else {
             Date now = new Date();
@@ -91,11 +92,9 @@ public class DateTimeUtil {
                 }
 
             } else {
-                // In the PM branch hours 0 to 6 (12:00 to 18:59) give true, one hour later than in
-                // 24-hour mode.
-                if (currentHour >= 0 && currentHour <= 6) {
+                if (currentHour >= 0 && currentHour < 6) {
                     isamValue = true;
-                } else if (currentHour > 6 && currentHour <= 12) {
+                } else if (currentHour >= 6 && currentHour <= 12) {
                     isamValue = false;
                 }
             }
@@ -141,11 +140,9 @@ public class DateTimeUtil {
                 }
 
             } else {
-                // PM hours 0 to 6 (12:00 to 18:59) are noon, the rest night; 18:xx here differs
-                // from 24-hour mode.
-                if (currentHour >= 0 && currentHour <= 6) {
+                if (currentHour >= 0 && currentHour < 6) {
                     periodOfDay = StencilApp.context.getString(R.string.devicelist_noon);
-                } else if (currentHour > 6 && currentHour <= 12) {
+                } else if (currentHour >= 6 && currentHour <= 12) {
                     periodOfDay = StencilApp.context.getString(R.string.devicelist_night);
                 }
             }

@@ -5,7 +5,5 @@ package unnamed;
  */
 public interface JsCallback {
 
-    void success(JsResult result);
-
-    void error(JsResult result);
+    void onError(JsResult result);
 }

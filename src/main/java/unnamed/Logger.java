@@ -21,7 +21,7 @@ public class Logger {
         }
     }
 
-    public static void e(String tag, String msg) {
+    public static void error(String tag, String msg) {
         if (isEnabled()) {
             Log.e(tag, msg);
         }

@@ -1,21 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Vibrator;
-
 /**
- * JS plugin "TYMotion": vibrates the phone for the milliseconds the page gives.
+ * JS plugin "TYMotion", registered by PluginBootstrap. No page or plugin of the app names an action of
+ * it, so it handles none.
  */
 public class MotionPlugin extends JsPlugin {
 
     @Override
     public boolean a(String action, String params, JsCallback callback) {
-        if (!"vibrate".equals(action)) {
-            return false;
-        }
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(Long.parseLong(params));
-        callback.success(new JsResult());
-        return true;
+        return false;
     }
 }

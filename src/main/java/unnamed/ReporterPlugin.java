@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * JS plugin "TYReporter": writes what the page reports to the web SDK's log.
+ * JS plugin "TYReporter", registered by PluginBootstrap. No page or plugin of the app names an action of
+ * it, so it handles none.
  */
 public class ReporterPlugin extends JsPlugin {
 
     @Override
     public boolean a(String action, String params, JsCallback callback) {
-        if (!"report".equals(action)) {
-            return false;
-        }
-        Logger.debug("TYReporter", params);
-        callback.success(new JsResult());
-        return true;
+        return false;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.os.Environment;
+
+import java.io.File;
 
 /**
  * The SD card that web caches are kept on.
@@ -9,5 +12,9 @@ public class SdCardDirs {
 
     public static boolean isAvailable() {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    public static File getSdCardDir(Application app) {
+        return Environment.getExternalStorageDirectory();
     }
 }

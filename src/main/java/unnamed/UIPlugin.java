@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
-
 /**
- * JS plugin "TYUI": sets the title of the page's screen.
+ * JS plugin "TYUI", registered by PluginBootstrap. No page or plugin of the app names an action of
+ * it, so it handles none.
  */
 public class UIPlugin extends JsPlugin {
 
     @Override
     public boolean a(String action, String params, JsCallback callback) {
-        if (!"setTitle".equals(action)) {
-            return false;
-        }
-        ((Activity) context).setTitle(params);
-        callback.success(new JsResult());
-        return true;
+        return false;
     }
 }

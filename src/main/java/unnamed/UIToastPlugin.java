@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.widget.Toast;
-
 /**
- * JS plugin "TYUIToast": shows the page's text as a toast.
+ * JS plugin "TYUIToast", registered by PluginBootstrap. No page or plugin of the app names an action of
+ * it, so it handles none.
  */
 public class UIToastPlugin extends JsPlugin {
 
     @Override
     public boolean a(String action, String params, JsCallback callback) {
-        if (!"toast".equals(action)) {
-            return false;
-        }
-        Toast.makeText(context, params, Toast.LENGTH_SHORT).show();
-        callback.success(new JsResult());
-        return true;
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.tuya.smart.android.common.utils;
 
+import android.content.Context;
+
 /**
  * Helpers of the device SDK.
  */
@@ -13,5 +15,10 @@ public class TuyaUtil {
         } catch (NumberFormatException | NullPointerException e) {
             return false;
         }
+    }
+
+    /** Whether the app shows Chinese. */
+    public static boolean isZh(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

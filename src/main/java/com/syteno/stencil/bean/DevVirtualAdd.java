@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A virtual device added for the app.
+ */
+public class DevVirtualAdd {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A row of a device panel's menu.
+ */
+public class GWDetailMenuBean {
+}

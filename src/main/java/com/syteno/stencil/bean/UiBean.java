@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A device panel's UI package.
+ */
+public class UiBean {
+}

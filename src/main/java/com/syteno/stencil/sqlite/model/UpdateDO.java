@@ -1,0 +1,7 @@
+package com.syteno.stencil.sqlite.model;
+
+/**
+ * A stored app update: its version and download.
+ */
+public class UpdateDO {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds a device panel's menu.
+ */
+public class DetailMenuHelper {
+}

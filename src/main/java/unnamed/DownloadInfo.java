@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a system download.
+ */
+public class DownloadInfo {
+}

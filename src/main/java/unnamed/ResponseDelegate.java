@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives a network request's response parts.
+ */
+public class ResponseDelegate {
+}
