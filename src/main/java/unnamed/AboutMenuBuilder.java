@@ -90,7 +90,7 @@ public class AboutMenuBuilder {
         list.add(rateUs);
 
 
-        String packageName = AppContext.getContext().getPackageName();
+        String packageName = AppInfo.getContext().getPackageName();
         // Only this package name gets the fixed website entry; every other package gets the
         // about-app entry.
         if (packageName.equals("com.tuya.smart")) {
@@ -191,9 +191,9 @@ public class AboutMenuBuilder {
      * center, feedback and about always appear.
      */
     public static ServerMenuBean buildAboutMenu(Context context) {
-        // The language here comes from LocaleUtils, not from TY_LANG as in buildSettingsMenu, so
+        // The language here comes from the locale, not from TY_LANG as in buildSettingsMenu, so
         // the two menus can disagree.
-        boolean isChinese = LocaleUtils.isChinese();
+        boolean isChinese = TuyaUtil.isZh(StencilApp.context);
         // Six attributes are requested but only indices 0 to 3 are read; getBoolean indices must
         // match this array's order.
         TypedArray typedArray_int = context.obtainStyledAttributes(new int[]{R.attr.is_about_menu_faq_need, R.attr.is_taste_support, R.attr.is_scan_support, R.attr.is_scene_support,R.attr.is_echo_support, R.attr.is_google_home_support});
@@ -334,9 +334,9 @@ public class AboutMenuBuilder {
         aboutMenuBean.setTarget(SmartUrl.buildUrl("about"));
         list.add(aboutMenuBean);
 
-        L.d("MenuUtils", "GlobalConfig:" + AppContext.getGlobalConfig());
+        L.d("MenuUtils", "GlobalConfig:" + AppInfo.getGlobalConfig());
         // React Native and environment-switch entries appear only in debug mode.
-        if (AppContext.debugMode) {
+        if (AppInfo.debug) {
             IMenuBean reactNative = new IMenuBean();
             reactNative.setTitle("React Native");
             reactNative.setClick("rn");

@@ -27,7 +27,7 @@ public class AboutModel extends MenuModel implements IAboutModel {
         String target = iMenuBean.getTarget().toLowerCase();
         if (TextUtils.equals(target, "version".toLowerCase())) {
             // Debug builds show the channel and the environment in place of the app version.
-            if (AppContext.debug) {
+            if (AppInfo.debug) {
                 String version = StencilSdkInitializer.channel;
                 switch (StencilSdkInitializer.getEnvConfig()) {
                     case PREVIEW:

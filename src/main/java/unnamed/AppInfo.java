@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.syteno.stencil.app.StencilApp;
+
 /**
  * What the app knows of its own build.
  */
@@ -29,5 +31,14 @@ public class AppInfo {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    public static String getTtid() {
+        return StencilSdkInitializer.ttid;
+    }
+
+    /** The cloud environment that the app runs against. */
+    public static StencilApp.EnvConfig getGlobalConfig() {
+        return StencilSdkInitializer.getEnvConfig();
     }
 }

@@ -67,7 +67,7 @@ public class UrlUtils
     {
       String imei = "imei=" + PhoneUtil.getImei( TuyaSdk.getApplication() ); // 获取 IMEI
       String tuyaimsi = "imsi=" + PhoneUtil.getImsi( TuyaSmartSdk.getContext() ); // 获取 IMSI
-      String ttid = "ttid=" + AppContext.getTtid();
+      String ttid = "ttid=" + AppInfo.getTtid();
       String param = imei + '&' + tuyaimsi + '&' + ttid;
       url = appendParam( url , param );
     }

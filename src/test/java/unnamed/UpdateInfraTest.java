@@ -10,7 +10,9 @@ import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.syteno.stencil.bean.IMenuBean;
 import com.syteno.stencil.component.update.UpdateUtil;
+import com.tuya.smart.android.common.utils.SafeHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * App update check and download, analytics, crash handler, alarm timers, messages, date and
@@ -44,6 +49,31 @@ public class UpdateInfraTest {
         assertStopsAt(CrashHandler.class, "init", () -> CrashHandler.getInstance().init(app));
         assertStopsAt(AlarmTimerBusiness.class, "a", () -> new AlarmTimerBusiness().a(1L, null));
         assertStopsAt(MessageListBusiness.class, "getMessageList", () -> new MessageListBusiness().getMessageList(null));
+    }
+
+    @Test
+    public void aboutScreenListsTheSettingsMenu() {
+        AboutModel model = new AboutModel(app, new SafeHandler(msg -> true));
+        assertEquals(5, model.a().size());
+        List<String> targets = new ArrayList<>();
+        for (IMenuBean bean : AboutMenuBuilder.buildSettingsMenu(app, false).getBlock_1()) {
+            targets.add(bean.getTarget());
+        }
+        // No intro page ships with this build, and the privacy entries are left out when not needed.
+        assertEquals(Arrays.asList("rate", "version", "checkVersion"), targets);
+    }
+
+    @Test
+    public void aboutMenuFallsBackToTheWebHelpAndTheOldSceneList() {
+        List<IMenuBean> menu = AboutMenuBuilder.buildAboutMenu(app).getBlock_1();
+        assertEquals("syteNo://smartScene", menu.get(0).getTarget());
+        IMenuBean help = null;
+        for (IMenuBean bean : menu) {
+            if (app.getString(com.tuya.smart.personal.R.string.feedback_faq).equals(bean.getTitle())) {
+                help = bean;
+            }
+        }
+        assertEquals("https://smartapp.vendor.example/app/help?Title=Help", help.getTarget());
     }
 
     @Test

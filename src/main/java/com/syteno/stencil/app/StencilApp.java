@@ -21,6 +21,7 @@ public class StencilApp extends RouterApp {
     public static Context context;
     public static String PACKAGE_NAME;
     public static String PROCESS_NAME;
+    public static String appVersion;
 
     public enum EnvConfig {
         ONLINE, PREVIEW, DAILY
@@ -35,6 +36,7 @@ public class StencilApp extends RouterApp {
         AppInfo.debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         StencilSdkInitializer.init(this, getString(R.string.app_id), getString(R.string.app_key),
                 getString(R.string.app_ttid), new H5UrlResolver(EnvConfig.valueOf(getString(R.string.env_config))));
+        appVersion = AppInfo.getVersionName();
         initRoute(RouterProxy.getInstance());
     }
 

@@ -11,7 +11,9 @@ import com.tuya.smart.android.network.http.BusinessResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPOutputStream;
 
 import okhttp3.Call;
@@ -31,6 +33,7 @@ public class Business {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final List<Call> calls = new CopyOnWriteArrayList<Call>();
 
     public interface ResultListener<T> {
         void onFailure(BusinessResponse response, T result, String apiName);
@@ -56,14 +59,18 @@ public class Business {
             deliver(params, listener, false, null, "ENCODE_ERROR", e.getMessage());
             return;
         }
-        CLIENT.newCall(request.post(RequestBody.create(JSON_TYPE, body)).build()).enqueue(new Callback() {
+        Call call = CLIENT.newCall(request.post(RequestBody.create(JSON_TYPE, body)).build());
+        calls.add(call);
+        call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                calls.remove(call);
                 deliver(params, listener, false, null, "NETWORK_ERROR", e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                calls.remove(call);
                 JSONObject answer;
                 try {
                     answer = JSON.parseObject(response.body().string());
@@ -81,6 +88,14 @@ public class Business {
                 }
             }
         });
+    }
+
+    /** Cancels this business's calls that have not been answered yet. */
+    public void cancelAll() {
+        for (Call call : calls) {
+            call.cancel();
+        }
+        calls.clear();
     }
 
     private static <T> void deliver(final ApiParams params, final ResultListener<T> listener, final boolean success,
