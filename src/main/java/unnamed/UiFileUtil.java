@@ -105,7 +105,7 @@ public class UiFileUtil {
     public static void clearIconFont() {
         FileUtil.deleteFile(new File(getIconFontPath()));
         // The stored font name is cleared along with the file so the two stay in step.
-        ConfigStore.set("fonts_icon_name", "");
+        ConfigStore.putString("fonts_icon_name", "");
     }
 
 }
