@@ -98,7 +98,7 @@ public class SocialLoginManager {
     public static void logoutFacebook() {
         // Logs out only when the stored platform is Facebook. The SDK is initialized first because
         // LoginManager needs an initialized SDK.
-        if ("social_facebook".equals(ConfigStore.getValue("platform_key"))) {
+        if ("social_facebook".equals(ConfigStore.getString("platform_key"))) {
             if (!FacebookSdk.isInitialized())
                 FacebookSdk.sdkInitialize(StencilApp.context);
             LoginManager.getInstance().logOut();

@@ -7,7 +7,7 @@ public class TwitterTokenStore {
      * Saves the token and its secret under two separate preference keys.
      */
     public static void saveTwitterToken(AccessToken accessToken) {
-        PreferenceUtil.put("twitter_oauth_token", accessToken.getToken());
-        PreferenceUtil.put("twitter_oauth_token_secret", accessToken.getTokenSecret());
+        PreferenceUtil.putString("twitter_oauth_token", accessToken.getToken());
+        PreferenceUtil.putString("twitter_oauth_token_secret", accessToken.getTokenSecret());
     }
 }

@@ -1,5 +1,6 @@
 package com.tuya.smart.android.common.utils;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 /**
@@ -33,5 +34,10 @@ public class TuyaUtil {
      */
     public static boolean hasLatOrLon(String lat, String lon) {
         return !TextUtils.isEmpty(lat) || !TextUtils.isEmpty(lon);
+    }
+
+    /** Whether the app shows Chinese. */
+    public static boolean isZh(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
