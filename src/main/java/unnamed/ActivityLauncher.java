@@ -13,7 +13,18 @@ public class ActivityLauncher {
      * for it. With finish, the calling screen closes.
      */
     public static void launch(Activity activity, Intent intent, int requestCode, int anim, boolean finish) {
+        startActivityForResult(activity, intent, requestCode, anim, finish);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, int anim, boolean finish) {
         activity.startActivityForResult(intent, requestCode);
+        if (finish) {
+            activity.finish();
+        }
+    }
+
+    public static void startActivity(Activity activity, Intent intent, int anim, boolean finish) {
+        activity.startActivity(intent);
         if (finish) {
             activity.finish();
         }

@@ -32,25 +32,25 @@ public class DeviceBindPresenter extends BindDeviceBasePresenter implements Devi
     }
 
     @Override
-    public native void a();
+    public native void startBind();
 
     @Override
-    protected native void a(String step);
+    protected native void onStep(String step);
 
     @Override
-    protected native void a(String title, String error);
+    protected native void onBindError(String title, String error);
 
     @Override
-    public native int b();
+    public native int getBindStep();
 
     @Override
-    protected native void b(String gwId);
+    protected native void onDeviceFound(String gwId);
 
     @Override
-    protected native void c();
+    protected native void resetBind();
 
     @Override
-    protected native void c(String gwId);
+    protected native void onDeviceStatus(String gwId);
 
     @Override
     public native void onDestroy();

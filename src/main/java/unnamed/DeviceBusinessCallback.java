@@ -38,7 +38,7 @@ class DeviceBusinessCallback implements Business.ResultListener {
         // The fastjson object is itself a Map, so org.json wraps its entries to build the result
         // data.
         org.json.JSONObject data = new org.json.JSONObject(jsonObject);
-        jsResult.setData(data);
+        jsResult.a(data);
         callBack.onResult(jsResult);
     }
 }

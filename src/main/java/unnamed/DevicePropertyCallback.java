@@ -39,7 +39,7 @@ class DevicePropertyCallback implements IPropertyCallback {
         String json = JSON.toJSONString((Object)map);
         try {
             JSONObject object = new JSONObject(json);
-            jsResult.setData(object);
+            jsResult.a(object);
             callBack.onResult(jsResult);
         } catch (JSONException e) {
             e.printStackTrace();

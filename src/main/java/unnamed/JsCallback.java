@@ -5,6 +5,8 @@ package unnamed;
  */
 public interface JsCallback {
 
+    void onSuccess();
+
     void onResult(JsResult result);
 
     void onError(JsResult result);

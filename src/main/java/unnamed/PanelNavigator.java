@@ -38,7 +38,7 @@ public class PanelNavigator {
                 String name = entryIntent.getStringExtra("extra_device_name");
                 String productId = entryIntent.getStringExtra("extra_device_product_id");
                 String uuid = entryIntent.getStringExtra("extra_camera_uuid");
-                Intent intent2 = new Intent(activity, PanelRouter.getInstance().getActivityClass("camera_panel"));
+                Intent intent2 = new Intent(activity, RouterProxy.getInstance().getActivityRouter("camera_panel"));
                 intent2.putExtra("extra_camera_uuid", uuid);
                 intent2.putExtra("extra_camera_name", name);
                 intent2.putExtra("extra_camera_product_id", productId);
@@ -80,7 +80,7 @@ public class PanelNavigator {
 
         if (intent.getBooleanExtra("extra_is_entry", false)) {
             // The entry intent is replaced, so its extras are not passed on to the friend screen.
-            intent = new Intent(mContext, PanelRouter.getInstance().getActivityClass("friend"));
+            intent = new Intent(mContext, RouterProxy.getInstance().getActivityRouter("friend"));
             mContext.startActivity(intent);
             return true;
         }

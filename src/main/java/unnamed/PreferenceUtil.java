@@ -32,7 +32,11 @@ public class PreferenceUtil {
     }
 
     public static String getString(String key) {
-        return prefs().getString(key, null);
+        return getString(key, null);
+    }
+
+    public static String getString(String key, String defValue) {
+        return prefs().getString(key, defValue);
     }
 
     public static void putBoolean(String key, boolean value) {

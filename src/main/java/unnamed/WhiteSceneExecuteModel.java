@@ -257,7 +257,7 @@ public class WhiteSceneExecuteModel implements DpUpdateEvent {
 
         for(SceneTaskExecuteWrapper executeWrapper:executeWrappers){
 
-            if(executeWrapper.getEntityId().equals(dpUpdateEventModel.getDevId())&&executeWrapper.isActionsContain(dpUpdateEventModel.getDp())){
+            if(executeWrapper.getEntityId().equals(dpUpdateEventModel.getDevId())&&executeWrapper.isActionsContain(dpUpdateEventModel.getDps())){
                 executeWrapper.setStatus(0);
             }
             L.d("WhiteSceneExecuteModel ggg",executeWrapper.getEntityId());
@@ -266,7 +266,7 @@ public class WhiteSceneExecuteModel implements DpUpdateEvent {
 
 
         //判断任务中所有对象是否在executeWrapper的status为否是success
-        L.d("WhiteSceneExecuteModel ggg", "onEventMainThread: " + dpUpdateEventModel.getDp());
+        L.d("WhiteSceneExecuteModel ggg", "onEventMainThread: " + dpUpdateEventModel.getDps());
 
         checkSuccess();
 

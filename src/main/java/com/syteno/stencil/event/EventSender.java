@@ -1,5 +1,6 @@
 package com.syteno.stencil.event;
 
+import com.syteno.stencil.event.type.DevControlPanelOpenedEventModel;
 import com.tuya.smart.sdk.TuyaSdk;
 
 /**
@@ -9,5 +10,12 @@ public class EventSender {
 
     public static void send(Object event) {
         TuyaSdk.getEventBus().post(event);
+    }
+
+    /**
+     * The control panel of the device was opened.
+     */
+    public static void sendDevControlPanelOpenedEvent(String devId) {
+        send(new DevControlPanelOpenedEventModel(devId));
     }
 }

@@ -203,4 +203,8 @@ public class DeviceBean {
     public void setUiName(String uiName) {
         this.uiName = uiName;
     }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
 }

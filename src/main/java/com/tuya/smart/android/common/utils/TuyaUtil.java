@@ -40,4 +40,11 @@ public class TuyaUtil {
     public static boolean isZh(Context context) {
         return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    /**
+     * The pixels of a length in density-independent pixels on this screen.
+     */
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

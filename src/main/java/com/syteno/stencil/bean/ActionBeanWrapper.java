@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A scene action as the editor holds it.
+ */
+public class ActionBeanWrapper {
+}

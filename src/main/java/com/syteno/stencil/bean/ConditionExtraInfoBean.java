@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * The extra information of a scene condition.
+ */
+public class ConditionExtraInfoBean {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A condition that a device offers to scenes.
+ */
+public class SceneDeviceConditionBean {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * A device was added.
+ */
+public class AddDeviceEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * A task was added to the scene being edited.
+ */
+public class AddSceneTaskEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * A request to show a tip.
+ */
+public class MessageTipRequestEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * Pages are to close.
+ */
+public class PageCloseEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * The user chose a place.
+ */
+public class PlaceChooseEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * A scanned GPRS device's pairing.
+ */
+public class ScanGpsConfigEventModel {
+}

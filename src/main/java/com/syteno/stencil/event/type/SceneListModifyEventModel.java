@@ -1,0 +1,7 @@
+package com.syteno.stencil.event.type;
+
+/**
+ * The scene list changed.
+ */
+public class SceneListModifyEventModel {
+}

@@ -1,0 +1,7 @@
+package com.syteno.stencil.global.model;
+
+/**
+ * Told that a request succeeded.
+ */
+public interface ISuccessCallback {
+}

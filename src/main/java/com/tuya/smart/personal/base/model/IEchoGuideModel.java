@@ -1,0 +1,7 @@
+package com.tuya.smart.personal.base.model;
+
+/**
+ * The guide to the voice assistant.
+ */
+public interface IEchoGuideModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cloud calls of a device scan.
+ */
+public class BusinessRequest {
+}

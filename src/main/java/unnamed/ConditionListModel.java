@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The conditions that can start a scene.
+ */
+public class ConditionListModel {
+}

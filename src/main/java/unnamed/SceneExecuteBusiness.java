@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.alibaba.fastjson.JSONObject;
+import com.tuya.smart.android.network.ApiParams;
+import com.tuya.smart.android.network.Business;
+
+/**
+ * Asks the cloud to run a scene.
+ */
+public class SceneExecuteBusiness extends Business {
+
+    public void executeScene(String sceneId, ResultListener<Boolean> listener) {
+        ApiParams params = new ApiParams("tuya.m.linkage.rule.trigger", "1.0", true);
+        JSONObject data = new JSONObject();
+        data.put("ruleId", sceneId);
+        params.setPostData(data.toJSONString());
+        asyncRequest(params, Boolean.class, listener);
+    }
+
+    public void onDestroy() {
+        cancelAll();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scene of the scene list.
+ */
+public class SceneItem {
+}
