@@ -7,8 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.syteno.stencil.bean.DpOperateBean;
-import com.syteno.stencil.bean.WidgetItemBean;
+import com.tuya.cameralib.sdk.dp.DpOperateBean;
+import com.tuya.luncherwidget.bean.WidgetItemBean;
 
 import java.util.ArrayList;
 import java.util.List;

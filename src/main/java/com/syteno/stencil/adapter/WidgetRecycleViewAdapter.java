@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syteno.stencil.R;
-import com.syteno.stencil.bean.DpOperateBean;
-import com.syteno.stencil.bean.WidgetItemBean;
+import com.tuya.cameralib.sdk.dp.DpOperateBean;
+import com.tuya.luncherwidget.bean.WidgetItemBean;
 
 import java.util.ArrayList;
 import java.util.List;

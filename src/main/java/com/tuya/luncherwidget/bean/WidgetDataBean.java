@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.syteno.stencil.bean.DpOperateBean;
+import com.tuya.cameralib.sdk.dp.DpOperateBean;
 
 /**
  * One grid cell of the launcher widget. The id is a device id, or a group id written as a decimal

@@ -80,7 +80,7 @@ public class DataManager {
         // return the icon.
         IconPathBean iconPathBean = getIconPath(devId, iconUrl);
         //find bitmap,then return
-        if(iconPathBean!=null && iconPathBean.isDownloaded()){
+        if(iconPathBean!=null && iconPathBean.getStatus() == IconPathBean.STATUS.DONE){
             Bitmap bitmap = null;
             // The memory cache is keyed by URL, so devices that share an icon URL share one
             // bitmap.
@@ -91,7 +91,7 @@ public class DataManager {
             // A recycled cached bitmap cannot be drawn, so it is decoded again from the saved
             // file.
             if(bitmap==null || bitmap.isRecycled()){
-                bitmap = BitmapFactory.decodeFile(iconPathBean.getLocalPath());
+                bitmap = BitmapFactory.decodeFile(iconPathBean.getPath());
                 if(bitmap!=null){
                     //caching the bitmap
                     mBitmapCache.put(iconUrl, bitmap);
@@ -111,7 +111,7 @@ public class DataManager {
             readIconPathList();
         }
         for(IconPathBean iconPathBean: mIconPathList){
-            if(iconPathBean.getRemotePath().equals(iconUrl)){
+            if(iconPathBean.getId().equals(iconUrl)){
                 return iconPathBean;
             }
         }
@@ -122,15 +122,15 @@ public class DataManager {
 
     private IconPathBean downloadIcon(String iconUrl, String filePathName) {
         IconPathBean iconPathBean = new IconPathBean();
-        iconPathBean.setRemotePath(iconUrl);
+        iconPathBean.setId(iconUrl);
 
         // The file name comes from the device id, e.g. id "abc" is saved as images path +
         // "abc.png".
         String savePathName = filePathName+".png";
         //在主线程发起下载
         new Handler(Looper.getMainLooper()).post(new ImageSaveRunnable(this, iconUrl, filePathName, PathUtil.getWidgetImagesPath(), PathUtil.getWidgetImagesPath()+savePathName));
-        iconPathBean.setLocalPath(PathUtil.getWidgetImagesPath()+savePathName);
-        iconPathBean.setDownloaded(false);
+        iconPathBean.setPath(PathUtil.getWidgetImagesPath()+savePathName);
+        iconPathBean.setStatus(IconPathBean.STATUS.DOWNLOADING);
         // The add is skipped when an entry with the same remote URL already exists.
         addAIconPathBean2List(iconPathBean);
 
@@ -159,7 +159,7 @@ public class DataManager {
         // icon is tracked.
         if(mIconPathList.isEmpty()) return false;
         for(IconPathBean bean :mIconPathList){
-            if(!bean.isDownloaded()) {
+            if(bean.getStatus() != IconPathBean.STATUS.DONE) {
                 return false;
             }
         }
@@ -185,7 +185,7 @@ public class DataManager {
     private void addAIconPathBean2List(IconPathBean bean){
         boolean isExist = false;
         for(IconPathBean iconPathBean: mIconPathList ){
-            if(iconPathBean.getRemotePath().equals(bean.getRemotePath())){
+            if(iconPathBean.getId().equals(bean.getId())){
                 isExist = true;
                 break;
             }

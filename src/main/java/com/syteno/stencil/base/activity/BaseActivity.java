@@ -14,4 +14,11 @@ public abstract class BaseActivity extends Activity {
      */
     protected void initToolbar() {
     }
+
+    /**
+     * Whether the screen is only for a signed-in user.
+     */
+    public boolean needLogin() {
+        return true;
+    }
 }

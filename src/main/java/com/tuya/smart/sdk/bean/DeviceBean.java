@@ -60,6 +60,10 @@ public class DeviceBean {
         return isOnline;
     }
 
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
     public Map<String, SchemaBean> getSchemaMap() {
         return schemaMap;
     }

@@ -103,6 +103,14 @@ public class GwBean {
         this.lon = lon;
     }
 
+    public String getGwType() {
+        return gwType;
+    }
+
+    public String getRuntimeEnv() {
+        return runtimeEnv;
+    }
+
     public String getGwId() {
         return gwId;
     }

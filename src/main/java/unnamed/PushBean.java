@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A received push message; only native code reads it.
+ */
+public class PushBean {
+}
