@@ -1,5 +1,6 @@
 package com.tuya.smart.login.base.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.syteno.stencil.base.activity.BaseActivity;
@@ -16,6 +17,13 @@ public class LoginWithPhoneActivity extends BaseActivity {
     @Override
     protected String getPageName() {
         return "LoginWithPhoneActivity";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initTitle();
+        initView();
     }
 
     protected void initView() {
