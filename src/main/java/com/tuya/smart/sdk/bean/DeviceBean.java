@@ -207,8 +207,4 @@ public class DeviceBean {
     public void setUiName(String uiName) {
         this.uiName = uiName;
     }
-
-    public String getIconUrl() {
-        return iconUrl;
-    }
 }
