@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A feedback talk of the user.
+ */
+public class FeedbackTalkBean {
+}
