@@ -1,7 +1,20 @@
 package com.syteno.stencil.bean;
 
+import java.util.Map;
+
 /**
- * The cloud's signature for a file upload.
+ * Where and how a file is put into the cloud's storage: the URL, and the headers that sign the
+ * request.
  */
 public class StorageSign {
+    public String url;
+    public Map<String, String> headers;
+
+    public String getUri() {
+        return url;
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
 }

@@ -19,6 +19,11 @@ class TuyaUserManager implements ITuyaUser {
     }
 
     @Override
+    public User getUser() {
+        return user;
+    }
+
+    @Override
     public void loginByWechat(String countryCode, String code, ILoginCallback callback) {
         login("user.login.wechat", countryCode, callback, "code", code);
     }

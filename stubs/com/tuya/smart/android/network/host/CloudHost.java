@@ -1,6 +1,6 @@
-// Stand-in for the cloud API server (a host): listens on this machine at the URL of the app's
-// setting, keeps every API call with what was posted, and answers each with success and the
-// result true, or with the answer that its caller set for that API.
+// Stand-in for the cloud API server and its file storage (a host): listens on this machine at the
+// URL of the app's setting, keeps every call with its path and what was sent, and answers each
+// with success and the result true, or with the answer that its caller set for that API.
 package com.tuya.smart.android.network.host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,10 +25,12 @@ public class CloudHost {
 
     /** One API call as the server took it. */
     public static class Call {
+        public final String path;
         public final Map<String, String> params;
         public final String body;
 
-        Call(Map<String, String> params, String body) {
+        Call(String path, Map<String, String> params, String body) {
+            this.path = path;
             this.params = params;
             this.body = body;
         }
@@ -44,7 +46,7 @@ public class CloudHost {
         }
         URI uri = URI.create(url);
         server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
-        server.createContext(uri.getPath(), CloudHost::handle);
+        server.createContext("/", CloudHost::handle);
         server.start();
     }
 
@@ -73,8 +75,8 @@ public class CloudHost {
         for (int n; (n = in.read(buffer)) > 0; ) {
             body.write(buffer, 0, n);
         }
-        CALLS.add(new Call(params, body.toString("UTF-8")));
-        String json = ANSWERS.get(params.get("a"));
+        CALLS.add(new Call(exchange.getRequestURI().getPath(), params, body.toString("UTF-8")));
+        String json = params.containsKey("a") ? ANSWERS.get(params.get("a")) : null;
         byte[] answer = (json != null ? json : "{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

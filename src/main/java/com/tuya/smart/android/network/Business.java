@@ -32,7 +32,7 @@ import okhttp3.Response;
  * thread.
  */
 public class Business {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final List<Call> calls = new CopyOnWriteArrayList<Call>();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.syteno.stencil.R;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The SDK's network settings: the app's keys and the server region.
  */
@@ -30,6 +32,13 @@ public class TuyaSmartNetWork {
         mTtid = ttid;
         mSdkVersion = sdkVersion;
         apiUrl = appContext.getString(R.string.cloud_api_url);
+    }
+
+    /**
+     * The HTTP client that the SDK's calls share.
+     */
+    public static OkHttpClient getOkHttpClient() {
+        return Business.CLIENT;
     }
 
     public static Context getAppContext() {

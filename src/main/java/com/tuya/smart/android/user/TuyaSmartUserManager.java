@@ -1,25 +1,20 @@
 package com.tuya.smart.android.user;
 
 import com.tuya.smart.android.user.bean.User;
-import com.tuya.smart.android.user.storage.TuyaUserStorage;
-import com.tuya.smart.sdk.TuyaSdk;
+import com.tuya.smart.sdk.TuyaUser;
 
 /**
- * The signed-in user, loaded from the user storage when first asked for.
+ * The signed-in user, as the device SDK sees it: the one the app's account holds.
  */
 public class TuyaSmartUserManager {
     private static final TuyaSmartUserManager INSTANCE = new TuyaSmartUserManager();
-    private User mUser;
 
     public static TuyaSmartUserManager getInstance() {
         return INSTANCE;
     }
 
-    public synchronized User getUser() {
-        if (mUser == null) {
-            mUser = new TuyaUserStorage(TuyaSdk.getApplication()).load();
-        }
-        return mUser;
+    public User getUser() {
+        return TuyaUser.getUserInstance().getUser();
     }
 
     /**

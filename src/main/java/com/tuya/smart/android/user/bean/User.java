@@ -22,4 +22,14 @@ public class User {
     public void setSid(String sid) {
         this.sid = sid;
     }
+
+    private String nickName;
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
 }
