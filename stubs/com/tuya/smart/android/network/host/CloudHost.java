@@ -1,6 +1,7 @@
 // Stand-in for the cloud API server and its file storage (a host): listens on this machine at the
 // URL of the app's setting, keeps every call with its path and what was sent, and answers each
-// with success and the result true, or with the answer that its caller set for that API.
+// with success and the result true, or with the answer that its caller set for that API. Files put
+// there are served back.
 package com.tuya.smart.android.network.host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -38,6 +39,7 @@ public class CloudHost {
 
     private static final List<Call> CALLS = new CopyOnWriteArrayList<>();
     private static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     public static synchronized void start(String url) throws IOException {
@@ -55,6 +57,11 @@ public class CloudHost {
         ANSWERS.put(api, json);
     }
 
+    /** Keeps a file in the storage, as a PUT to its path does. */
+    public static void store(String path, byte[] file) {
+        FILES.put(path, file);
+    }
+
     public static List<Call> calls() {
         return CALLS;
     }
@@ -64,7 +71,8 @@ public class CloudHost {
         String query = exchange.getRequestURI().getRawQuery();
         for (String pair : query == null ? new String[0] : query.split("&")) {
             int eq = pair.indexOf('=');
-            params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         InputStream in = exchange.getRequestBody();
         if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
@@ -75,11 +83,20 @@ public class CloudHost {
         for (int n; (n = in.read(buffer)) > 0; ) {
             body.write(buffer, 0, n);
         }
-        CALLS.add(new Call(exchange.getRequestURI().getPath(), params, body.toString("UTF-8")));
-        String json = params.containsKey("a") ? ANSWERS.get(params.get("a")) : null;
-        byte[] answer = (json != null ? json : "{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
-                .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        String path = exchange.getRequestURI().getPath();
+        CALLS.add(new Call(path, params, body.toString("UTF-8")));
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            FILES.put(path, body.toByteArray());
+        }
+        byte[] answer;
+        if ("GET".equals(exchange.getRequestMethod()) && FILES.containsKey(path)) {
+            answer = FILES.get(path);
+        } else {
+            String json = params.containsKey("a") ? ANSWERS.get(params.get("a")) : null;
+            answer = (json != null ? json : "{\"success\":true,\"result\":true,\"t\":" + System.currentTimeMillis() + "}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+        }
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
