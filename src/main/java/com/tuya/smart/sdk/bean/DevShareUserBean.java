@@ -4,4 +4,22 @@ package com.tuya.smart.sdk.bean;
  * A user a device is shared with.
  */
 public class DevShareUserBean {
+    private String userName;
+    private String phone;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 }

@@ -45,13 +45,13 @@ public class NetworkSpeedUtil {
             }).start();
 
         } else {
-            listener.onError("当前网络不可用...");
+            listener.b("当前网络不可用...");
         }
     }
 
     public interface NetSpeedListener {
-        public void onSuccess(String speedS);
+        public void a(String speedS);
 
-        public void onError(String speedS);
+        public void b(String speedS);
     }
 }

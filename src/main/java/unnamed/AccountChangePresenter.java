@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of the account change screen.
+ */
+public class AccountChangePresenter {
+}

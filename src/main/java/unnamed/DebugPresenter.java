@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of the debug screen.
+ */
+public class DebugPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter of the log list screen.
+ */
+public class TuyaLogPresenter {
+}
