@@ -18,4 +18,14 @@ public class ActivityLauncher {
             activity.finish();
         }
     }
+
+    /**
+     * Starts the screen; anim names the transition. With finish, the calling screen closes.
+     */
+    public static void startActivity(Activity activity, Intent intent, int anim, boolean finish) {
+        activity.startActivity(intent);
+        if (finish) {
+            activity.finish();
+        }
+    }
 }

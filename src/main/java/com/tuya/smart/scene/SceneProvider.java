@@ -3,8 +3,7 @@ package com.tuya.smart.scene;
 import android.app.Activity;
 
 import com.tuya.smart.scene.base.activity.SceneActivity;
-import com.tuya.smart.scene.matrix.activity.MatrixSceneListActivity;
-import com.tuya.smart.scene.matrix.fragment.MatrixSceneListFragment;
+import com.tuya.smart.scene.base.fragment.SceneFragment;
 
 import unnamed.ActionParams;
 import unnamed.HomeSceneView;
@@ -14,7 +13,7 @@ public class SceneProvider extends RouterProvider {
     @Override
     protected void loadActivityRouter() {
         addActivityRouter("smartScene", SceneActivity.class);
-        addActivityRouter("matrix_scene_list", MatrixSceneListActivity.class);
+        addActivityRouter("matrix_scene_list", SceneActivity.class);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class SceneProvider extends RouterProvider {
         // on a String calls hashCode.
         switch (action.getActionName()) {
             case "newSceneFragmentIntance":
-                return MatrixSceneListFragment.newInstance();
+                return SceneFragment.newInstance();
             case "newHomeSceneViewManager":
                 // The action's context must be an Activity, or the cast throws.
                 return new HomeSceneView((Activity) action.getContext());

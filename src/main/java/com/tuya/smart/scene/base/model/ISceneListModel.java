@@ -5,7 +5,7 @@ import com.syteno.stencil.bean.SceneReqBean;
 
 import java.util.List;
 
-import unnamed.SceneBean;
+import com.tuya.smart.sdk.bean.scene.SceneBean;
 
 /**
  * Model for the scene list; loadScenes fetches data and getSceneList returns the loaded result.

@@ -2,13 +2,13 @@ package com.tuya.smart.scene.base.view;
 
 import java.util.ArrayList;
 
-import unnamed.HomeSceneBean;
+import unnamed.HomeSceneItem;
 
 /**
  * View callback that receives the scenes shown on the home screen.
  */
 public interface IHomeSceneView {
 
-    void updateHomeSceneList(ArrayList<HomeSceneBean> sceneTaskViewBeans);
+    void updateHomeSceneList(ArrayList<HomeSceneItem> sceneTaskViewBeans);
 
 }

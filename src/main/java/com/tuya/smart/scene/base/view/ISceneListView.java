@@ -4,7 +4,7 @@ import com.syteno.stencil.bean.SceneReqBean;
 
 import java.util.List;
 
-import unnamed.SceneBean;
+import com.tuya.smart.sdk.bean.scene.SceneBean;
 
 /**
  * Callbacks the scene list presenter drives. loadStart and loadFinish bracket each load.

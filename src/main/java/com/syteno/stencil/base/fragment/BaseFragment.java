@@ -1,0 +1,10 @@
+package com.syteno.stencil.base.fragment;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Base of the app's fragments: each names its page.
+ */
+public abstract class BaseFragment extends Fragment {
+    protected abstract String getPageName();
+}

@@ -1,0 +1,27 @@
+package com.syteno.stencil.bean;
+
+/**
+ * A device task of a scene as its list shows it: icon, title, subtitle and status.
+ */
+public class SceneDeviceTaskBean {
+    private String iconUrl;
+    private String title;
+    private String subTitle;
+    private String status;
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}

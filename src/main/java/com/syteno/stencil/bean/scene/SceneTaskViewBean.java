@@ -1,0 +1,7 @@
+package com.syteno.stencil.bean.scene;
+
+/**
+ * A row of the scene list.
+ */
+public class SceneTaskViewBean {
+}
