@@ -10,11 +10,18 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.Feature;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.personal.base.adapter.DevShareEditAdapter;
+import com.tuya.smart.personal.base.adapter.MessageMediaAdapter;
+import com.tuya.smart.personal.base.bean.MessageMediaBean;
+import com.tuya.smart.personal.base.delegate.OnMediaClickListener;
 import com.tuya.smart.personal.base.utils.NetworkSpeedUtil;
 import com.tuya.smart.sdk.bean.DevShareUserBean;
 
@@ -69,10 +76,37 @@ public class PersonalScreensTest {
         assertEquals(Collections.singletonList(adapter.getData().get(1)), clicked);
     }
 
+    @Test
+    public void mediaCellsShowTheVideoFlagAndReportTheirImagesOrVideo() {
+        List<String> clicks = new ArrayList<>();
+        MessageMediaAdapter media = new MessageMediaAdapter(new OnMediaClickListener() {
+            @Override
+            public void onImageClick(String id, List<String> images) {
+                clicks.add(id + " images " + images);
+            }
+
+            @Override
+            public void onVideoClick(String id, String videoUrl) {
+                clicks.add(id + " video " + videoUrl);
+            }
+        });
+        media.updateData("m1", JSON.parseObject("[{type:'i',images:['a.jpg','b.jpg']},{type:'v',videoUrl:'c.mp4'}]",
+                new TypeReference<List<MessageMediaBean>>() { }, Feature.SupportNonPublicField));
+        media.updateData("m2", null);
+        assertEquals(2, media.getItemCount());
+
+        for (int position = 0; position < 2; position++) {
+            RecyclerView.ViewHolder cell = media.onCreateViewHolder(new FrameLayout(app), 0);
+            media.onBindViewHolder(cell, position);
+            assertEquals(position == 1 ? View.VISIBLE : View.GONE,
+                    cell.itemView.findViewById(R.id.iv_video_flag).getVisibility());
+            cell.itemView.performClick();
+        }
+        assertEquals(Arrays.asList("m1 images [a.jpg, b.jpg]", "m1 video c.mp4"), clicks);
+    }
+
     private static DevShareUserBean user(String name, String phone) {
-        DevShareUserBean bean = new DevShareUserBean();
-        bean.setUserName(name);
-        bean.setPhone(phone);
-        return bean;
+        return JSON.parseObject("{userName:'" + name + "',phone:'" + phone + "'}", DevShareUserBean.class,
+                Feature.SupportNonPublicField);
     }
 }
