@@ -2,7 +2,9 @@ package com.tuya.smart.personal.base.activity.config;
 
 import static com.tuya.camera.NativeStop.assertStopsAt;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,15 +13,18 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.parser.Feature;
+import com.syteno.stencil.bean.share.ShareDevsFacadeBean;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.personal.base.adapter.DevShareEditAdapter;
 import com.tuya.smart.personal.base.adapter.MessageMediaAdapter;
+import com.tuya.smart.personal.base.adapter.ShareDevsAdapter;
 import com.tuya.smart.personal.base.bean.MessageMediaBean;
 import com.tuya.smart.personal.base.delegate.OnMediaClickListener;
 import com.tuya.smart.personal.base.utils.NetworkSpeedUtil;
@@ -74,6 +79,30 @@ public class PersonalScreensTest {
         assertEquals("222", ((TextView) row.itemView.findViewById(R.id.tv_phone_number)).getText().toString());
         row.itemView.performClick();
         assertEquals(Collections.singletonList(adapter.getData().get(1)), clicked);
+    }
+
+    @Test
+    public void sharedDeviceRowsReportSwitchChangesOnlyForTheDeviceBoundLast() {
+        List<ShareDevsFacadeBean> devices = JSON.parseObject(
+                "[{name:'Lamp',shareDevEnabled:true},{name:'Hall',shareDevEnabled:false,group:true}]",
+                new TypeReference<List<ShareDevsFacadeBean>>() { }, Feature.SupportNonPublicField);
+        ShareDevsAdapter adapter = new ShareDevsAdapter(app, new ArrayList<>());
+        adapter.setData(devices);
+        List<String> changes = new ArrayList<>();
+        adapter.setmListener((view, bean, isCheck) -> changes.add(bean.getName() + " " + isCheck));
+
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 0);
+        CompoundButton share = (CompoundButton) row.itemView.findViewById(R.id.sb_share_devs_switch);
+        assertEquals("Lamp", ((TextView) row.itemView.findViewById(R.id.tv_share_devs_name)).getText().toString());
+        assertTrue(share.isChecked());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.iv_share_group_icon).getVisibility());
+
+        adapter.onBindViewHolder(row, 1);
+        assertFalse(share.isChecked());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.iv_share_group_icon).getVisibility());
+        share.setChecked(true);
+        assertEquals(Collections.singletonList("Hall true"), changes);
     }
 
     @Test
