@@ -13,15 +13,16 @@ public class ActivityLauncher {
      * for it. With finish, the calling screen closes.
      */
     public static void launch(Activity activity, Intent intent, int requestCode, int anim, boolean finish) {
+        startActivityForResult(activity, intent, requestCode, anim, finish);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, int anim, boolean finish) {
         activity.startActivityForResult(intent, requestCode);
         if (finish) {
             activity.finish();
         }
     }
 
-    /**
-     * Starts the screen; anim names the transition. With finish, the calling screen closes.
-     */
     public static void startActivity(Activity activity, Intent intent, int anim, boolean finish) {
         activity.startActivity(intent);
         if (finish) {

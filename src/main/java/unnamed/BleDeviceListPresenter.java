@@ -67,7 +67,7 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
         if (devInfo != null) {
             String curSoftVersion = devInfo.getDeviceVersionString();
             String curPvVersion = devInfo.getProtocalVersionString();
-            String localConfig = ConfigStore.getValue("ble_v" + devId);
+            String localConfig = ConfigStore.getString("ble_v" + devId);
             if (!TextUtils.isEmpty(localConfig)) {
                 String[] oldVersions = localConfig.split("|");
                 if (oldVersions.length == 2) {

@@ -5,7 +5,14 @@ package unnamed;
  */
 public interface JsCallback {
 
-    void success(JsResult result);
+    void onSuccess();
 
-    void error(JsResult result);
+    void onResult(JsResult result);
+
+    void onError(JsResult result);
+
+    /**
+     * Sends an event, with its data as JSON text, to the page.
+     */
+    void fireEvent(String event, String data);
 }

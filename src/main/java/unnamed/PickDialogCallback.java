@@ -23,7 +23,7 @@ class PickDialogCallback implements AlertPickDialog.AlertPickCallBack {
     public void a(String s) {
         L.d("TuyaGWDetailProxy", s);
         JsResult result = new JsResult();
-        result.putString("selectedKey", s);
+        result.a("selectedKey", s);
         callBack.onResult(result);
 
 
@@ -36,7 +36,7 @@ class PickDialogCallback implements AlertPickDialog.AlertPickCallBack {
     @Override
     public void a() {
         JsResult result = new JsResult();
-        result.putString("selectedKey", "");
+        result.a("selectedKey", "");
         callBack.onResult(result);
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.android.mvp.model.BaseModel;
 
 /**
- * Helps the home scene list's presenter bind its rows; only native code reaches its members.
+ * Builds the rows of the home screen's scene list.
  */
-public class SceneAdapterHelper {
+public class SceneAdapterHelper extends BaseModel {
+
     public SceneAdapterHelper(Context context, SafeHandler handler) {
+        super(context, handler);
     }
 }

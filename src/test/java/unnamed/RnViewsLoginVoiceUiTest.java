@@ -75,7 +75,7 @@ public class RnViewsLoginVoiceUiTest {
         SocialLoginManager manager = login(activity);
         assertStopsAt(SocialLoginManager.QqLoginListener.class, "onCancel", () -> manager.loginQq("qq-app"));
 
-        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("platform_key", "social_facebook").commit();
+        ConfigStore.putString("platform_key", "social_facebook");
         SocialLoginManager.logoutFacebook();
         manager.loginFacebook();
         Intent facebook = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -1,7 +1,7 @@
 package com.syteno.stencil.bean;
 
 /**
- * A device task of a scene as its list shows it: icon, title, subtitle and status.
+ * A task that a device can do in a scene, as its list shows it: icon, title, subtitle and status.
  */
 public class SceneDeviceTaskBean {
     private String iconUrl;

@@ -1,7 +1,7 @@
 package com.syteno.stencil.bean;
 
 /**
- * A scene task row: the device task that it shows.
+ * The tasks that one device offers to scenes: the device task that its row shows.
  */
 public class SceneDeviceTaskWapperBean {
     private SceneDeviceTaskBean deviceTaskBean;

@@ -3,7 +3,7 @@ package com.syteno.stencil.event;
 import com.syteno.stencil.event.type.SceneListModifyEventModel;
 
 /**
- * Subscriber of changes to the scene list.
+ * Told that the scene list changed.
  */
 public interface SceneListModifyEvent {
     void onEvent(SceneListModifyEventModel model);

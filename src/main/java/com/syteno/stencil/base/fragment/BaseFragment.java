@@ -1,6 +1,6 @@
 package com.syteno.stencil.base.fragment;
 
-import android.support.v4.app.Fragment;
+import android.app.Fragment;
 
 /**
  * Base of the app's fragments: each names its page.

@@ -1,7 +1,7 @@
 package com.syteno.stencil.bean.scene;
 
 /**
- * A row of the scene list.
+ * A scene task as a row shows it.
  */
 public class SceneTaskViewBean {
 }

@@ -1,7 +1,7 @@
 package com.syteno.stencil.event.type;
 
 /**
- * Posted when the scene list changes.
+ * The scene list changed.
  */
 public class SceneListModifyEventModel {
 }

@@ -1,5 +1,6 @@
 package com.tuya.smart.android.common.utils;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 /**
@@ -33,5 +34,17 @@ public class TuyaUtil {
      */
     public static boolean hasLatOrLon(String lat, String lon) {
         return !TextUtils.isEmpty(lat) || !TextUtils.isEmpty(lon);
+    }
+
+    /** Whether the app shows Chinese. */
+    public static boolean isZh(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /**
+     * The pixels of a length in density-independent pixels on this screen.
+     */
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -1,7 +1,7 @@
 package com.tuya.smart.android.mvp.model;
 
 /**
- * A model of the app's presenters.
+ * Marker of the MVP models.
  */
 public interface IModel {
 }

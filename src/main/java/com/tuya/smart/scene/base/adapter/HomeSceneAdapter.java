@@ -1,12 +1,19 @@
 package com.tuya.smart.scene.base.adapter;
 
+import unnamed.HomeSceneItem;
+
 /**
- * The home screen's scene list; only native code reaches its members.
+ * The list of scenes on the home screen.
  */
 public class HomeSceneAdapter {
+
     /**
-     * A row of the home scene list.
+     * The views of one scene's row.
      */
     public static class ViewHolder {
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(ViewHolder holder, HomeSceneItem item);
     }
 }

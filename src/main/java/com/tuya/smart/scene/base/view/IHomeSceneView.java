@@ -11,4 +11,6 @@ public interface IHomeSceneView {
 
     void updateHomeSceneList(ArrayList<HomeSceneItem> sceneTaskViewBeans);
 
+    void showMessage(String msg, Object... args);
+
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,10 +18,12 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.Feature;
 import com.syteno.stencil.bean.SceneDeviceTaskWapperBean;
+import com.tuya.smart.android.hardware.SyteNoHardwareManager;
 import com.tuya.smart.scene.R;
 import com.tuya.smart.scene.SceneProvider;
 import com.tuya.smart.scene.base.activity.SceneActivity;
 import com.tuya.smart.scene.base.adapter.SceneDeviceTaskAdapter;
+import com.tuya.smart.scene.matrix.activity.MatrixSceneExecuteActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import java.util.List;
 import unnamed.ActionParams;
 import unnamed.HomeSceneView;
 import unnamed.RouterProxy;
+import unnamed.SceneExecutePresenter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SceneScreensTest {
@@ -47,6 +51,18 @@ public class SceneScreensTest {
         assertEquals(SceneActivity.class, RouterProxy.getInstance().getActivityRouter("smartScene"));
         assertEquals(SceneActivity.class, RouterProxy.getInstance().getActivityRouter("matrix_scene_list"));
         assertStopsAt(SceneFragment.class, "onAttach", () -> Robolectric.buildActivity(SceneActivity.class).setup());
+    }
+
+    @Test
+    public void executeScreenRunsTheSceneUntilItLooksUpATasksDeviceOrHandsItToThePresenter() throws Exception {
+        Intent intent = new Intent(app, MatrixSceneExecuteActivity.class).putExtra(
+                MatrixSceneExecuteActivity.EXTRA_EXECUTE_SCENE, "{id:'s1',name:'Morning',actions:[{entityId:'d1',entityName:'Lamp'}]}");
+        assertStopsAt(SyteNoHardwareManager.class, "setFilter",
+                () -> Robolectric.buildActivity(MatrixSceneExecuteActivity.class, intent).setup());
+        Intent noTasks = new Intent(app, MatrixSceneExecuteActivity.class).putExtra(
+                MatrixSceneExecuteActivity.EXTRA_EXECUTE_SCENE, "{id:'s2',name:'Empty',actions:[]}");
+        assertStopsAt(SceneExecutePresenter.class, "executeScene",
+                () -> Robolectric.buildActivity(MatrixSceneExecuteActivity.class, noTasks).setup());
     }
 
     @Test
