@@ -26,7 +26,8 @@ public class StencilAppTest {
         assertEquals(StencilApp.EnvConfig.ONLINE, StencilSdkInitializer.getEnvConfig());
         assertEquals("local", TuyaSmartNetWork.mAppId);
         assertTrue(StencilSdkInitializer.debugMode);
-        // PushProvider routes no activity; PanelProvider comes next, and its routes are native.
+        // PushProvider and SceneProvider do not route "panel"; PanelProvider comes next, and its
+        // routes are native.
         try {
             RouterProxy.getInstance().getActivityRouter("panel");
             throw new AssertionError("routing went past PanelProvider");
