@@ -54,7 +54,7 @@ public class GesturePasswordUtil {
         if (context != null) {
             Intent intent = new Intent(context, GesturePasswordActivity.class);
             intent.putExtra("mode_type", "1");
-            ActivityUtils.startActivityForResult((Activity)context, intent, reqcode, 0, false);
+            ActivityLauncher.startActivityForResult((Activity)context, intent, reqcode, 0, false);
         }
     }
 
@@ -62,7 +62,7 @@ public class GesturePasswordUtil {
         if (context != null) {
             Intent intent = new Intent(context, GesturePasswordActivity.class);
             intent.putExtra("mode_type", "2");
-            ActivityUtils.startActivity(context, intent, 0, true);
+            ActivityLauncher.startActivity(context, intent, 0, true);
         }
     }
 
@@ -70,7 +70,7 @@ public class GesturePasswordUtil {
         if (context != null) {
             Intent intent = new Intent(context, GesturePasswordActivity.class);
             intent.putExtra("mode_type", "3");
-            ActivityUtils.startActivity(context, intent, 0, false);
+            ActivityLauncher.startActivity(context, intent, 0, false);
         }
     }
 
