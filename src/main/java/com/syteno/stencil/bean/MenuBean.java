@@ -10,6 +10,10 @@ public class MenuBean {
     private String eventName;
     private IMenuBean data;
 
+    public String getTitle() {
+        return title;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

@@ -43,7 +43,7 @@ public abstract class ActionListActivity extends BaseActivity implements IFuncLi
         // mAdapter.
         mPresenter = initPresenter();
 
-        mPresenter.start();
+        mPresenter.loadActions();
     }
 
     protected void initView() {
