@@ -98,6 +98,7 @@ public class LogAdapter extends RecyclerView.Adapter {
 
         public LogViewHolder(View itemView) {
             super(itemView);
+            mConfigTextView = (TextView) itemView;
             mConfigTextView.setOnClickListener(onClickListener);
         }
 

@@ -23,6 +23,7 @@ import com.alibaba.fastjson.parser.Feature;
 import com.syteno.stencil.bean.share.ShareDevsFacadeBean;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.personal.base.adapter.DevShareEditAdapter;
+import com.tuya.smart.personal.base.adapter.LogAdapter;
 import com.tuya.smart.personal.base.adapter.MessageMediaAdapter;
 import com.tuya.smart.personal.base.adapter.ShareDevsAdapter;
 import com.tuya.smart.personal.base.bean.MessageMediaBean;
@@ -103,6 +104,15 @@ public class PersonalScreensTest {
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.iv_share_group_icon).getVisibility());
         share.setChecked(true);
         assertEquals(Collections.singletonList("Hall true"), changes);
+    }
+
+    @Test
+    public void logRowsAreMadeForEachLine() {
+        LogAdapter adapter = new LogAdapter(app, new String[]{"a.log", "b.log"});
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(2, adapter.getItemCount());
+        assertTrue(row.itemView.hasOnClickListeners());
     }
 
     @Test
