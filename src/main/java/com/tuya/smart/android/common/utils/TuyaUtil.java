@@ -3,6 +3,10 @@ package com.tuya.smart.android.common.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Helpers of the device SDK.
  */
@@ -46,5 +50,12 @@ public class TuyaUtil {
      */
     public static int dip2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * The date and time of a moment in milliseconds, as "yyyy-MM-dd HH:mm" on this phone.
+     */
+    public static String formatDateTime(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.bumptech.glide.Glide;
+import com.tuya.smart.android.common.utils.TuyaUtil;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.personal.base.bean.MessageBean;
 

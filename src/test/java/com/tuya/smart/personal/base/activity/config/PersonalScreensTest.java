@@ -24,8 +24,10 @@ import com.syteno.stencil.bean.share.ShareDevsFacadeBean;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.personal.base.adapter.DevShareEditAdapter;
 import com.tuya.smart.personal.base.adapter.LogAdapter;
+import com.tuya.smart.personal.base.adapter.MessageAdapter;
 import com.tuya.smart.personal.base.adapter.MessageMediaAdapter;
 import com.tuya.smart.personal.base.adapter.ShareDevsAdapter;
+import com.tuya.smart.personal.base.bean.MessageBean;
 import com.tuya.smart.personal.base.bean.MessageMediaBean;
 import com.tuya.smart.personal.base.delegate.OnMediaClickListener;
 import com.tuya.smart.personal.base.utils.NetworkSpeedUtil;
@@ -104,6 +106,23 @@ public class PersonalScreensTest {
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.iv_share_group_icon).getVisibility());
         share.setChecked(true);
         assertEquals(Collections.singletonList("Hall true"), changes);
+    }
+
+    @Test
+    public void messageRowsShowTheirMessageAndATapChoosesIt() {
+        MessageAdapter adapter = new MessageAdapter(app);
+        MessageBean message = com.alibaba.fastjson.JSON.parseObject(
+                "{\"title\":\"Door opened\",\"read\":true,\"dateTime\":0}", MessageBean.class);
+        adapter.setData(Collections.singletonList(message));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Door opened", ((TextView) row.itemView.findViewById(R.id.tv_message_title)).getText().toString());
+        assertEquals(com.tuya.smart.android.common.utils.TuyaUtil.formatDateTime(0),
+                ((TextView) row.itemView.findViewById(R.id.tv_msg_time)).getText().toString());
+        row.itemView.performClick();
+        assertTrue(message.isChecked());
+        adapter.closeSelectMode();
+        assertFalse(message.isChecked());
     }
 
     @Test
