@@ -34,7 +34,7 @@ public class BleDeviceOperator extends FirmwareUpgradeHelper {
         // no link, the address stays "".
         bleAddress = extras.getString("key_ble_address", "");
         if (TextUtils.isEmpty(bleAddress)) {
-            BLELinkPresenter presenter = BLEPresenter.a().c(this.devId);
+            BLELinkPresenter presenter = BLEPresenter.getInstance().c(this.devId);
             if (presenter != null) {
                 bleAddress = presenter.c();
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.tuya.ble.BLELinkPresenter;
+import com.tuya.ble.BLEPresenter;
 import com.tuya.ble.bean.BLEDpBean;
 import com.tuya.ble.bean.BLEDpResponseBean;
 import com.tuya.smart.android.common.utils.L;
@@ -28,7 +29,7 @@ public class DeviceOperatorFactory {
      * response yet. Otherwise every key of dps gets an entry.
      */
     public static Map<String, Object> collectDpValues(String devId, Map<String, SchemaBean> schemaMap, Map<String, Object> dps) {
-        final BLELinkPresenter blePresenter = BleLinkManager.getInstance().getLinkPresenter(devId);
+        final BLELinkPresenter blePresenter = BLEPresenter.getInstance().c(devId);
         Map<String, Object> realDpMap;
         if (blePresenter != null) {
             realDpMap = new HashMap<>();

@@ -10,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.alibaba.fastjson.JSON;
 import com.syteno.stencil.R;
 import com.syteno.stencil.bean.DeviceTypeBeanWrapper;
 import com.syteno.stencil.bean.SceneReqBean;
 import com.syteno.stencil.event.type.DevControlPanelOpenedEventModel;
+import com.tuya.ble.BLEPresenter;
 import com.tuya.smart.android.device.event.DpUpdateEventModel;
 import com.tuya.smart.android.hardware.SyteNoHardwareManager;
 import com.tuya.smart.android.network.TuyaSmartNetWork;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +118,18 @@ public class ScenePairingPresentersTest {
         assertFalse(PanelNavigator.notifyDevicePanelOpened(new Intent(), "g2"));
         TuyaSdk.getEventBus().unregister(panels);
         assertEquals(java.util.Collections.singletonList("g1"), panels.opened);
+    }
+
+    @Test
+    public void theUpgradeOperatorFollowsTheDevicesAbilityAndABleDeviceAsksItsLink() throws Exception {
+        assertTrue(DeviceOperatorFactory.createOperator("d1", new Bundle()) instanceof DefaultDeviceOperator);
+        Bundle ble = new Bundle();
+        ble.putInt("key_ablity", 5);
+        ble.putString("key_ble_address", "C1:02");
+        assertTrue(DeviceOperatorFactory.createOperator("d1", ble) instanceof BleDeviceOperator);
+        ble.remove("key_ble_address");
+        assertStopsAt(BLEPresenter.class, "c", () -> DeviceOperatorFactory.createOperator("d1", ble));
+        assertStopsAt(BLEPresenter.class, "c",
+                () -> DeviceOperatorFactory.collectDpValues("d1", new HashMap<>(), new HashMap<>()));
     }
 }
