@@ -26,12 +26,10 @@ public class FileDownloader implements Downloader {
     public static final int ERROR_NETWORK = 1010;
     public static final int ERROR_FILE = 1011;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final Context context;
     private OnDownloaderListener listener;
     private Call call;
 
     public FileDownloader(Context context) {
-        this.context = context;
     }
 
     @Override
@@ -62,11 +60,13 @@ public class FileDownloader implements Downloader {
                     try (InputStream in = answer.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                         byte[] buffer = new byte[8192];
                         long done = 0;
+                        int percent = -1;
                         for (int n; (n = in.read(buffer)) > 0; ) {
                             out.write(buffer, 0, n);
                             done += n;
-                            if (total > 0) {
-                                progress((int) (done * 100 / total));
+                            if (total > 0 && (int) (done * 100 / total) != percent) {
+                                percent = (int) (done * 100 / total);
+                                progress(percent);
                             }
                         }
                     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import com.tuya.smart.android.network.TuyaSmartNetWork;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -18,7 +20,7 @@ import okhttp3.Response;
  */
 public class ImageLoader {
     private static final ImageLoader INSTANCE = new ImageLoader();
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = TuyaSmartNetWork.getOkHttpClient();
 
     public static ImageLoader getInstance() {
         return INSTANCE;

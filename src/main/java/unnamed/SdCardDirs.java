@@ -11,7 +11,7 @@ import java.io.File;
 public class SdCardDirs {
 
     public static boolean isAvailable() {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        return StorageUtil.isExternalStorageMounted();
     }
 
     public static File getSdCardDir(Application app) {

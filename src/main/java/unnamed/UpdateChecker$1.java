@@ -32,7 +32,7 @@ class UpdateChecker$1 implements java.lang.Runnable {
                     }
                 });
             } else {
-                ToastUtil.showToast(checker.activity, R.string.system_error);
+                ToastUtils.showToast(checker.activity, R.string.system_error);
             }
         } catch (Exception e) {
             L.e("TYRCTUpdateUtil", "CheckVersionTask error:" + e.getMessage());

@@ -15,14 +15,21 @@ public class HgwCipher {
      * The frame's data points, or null when the data does not decrypt to them.
      */
     public static HDpResponse decode(String aes, String localKey) {
-        AESUtil cipher = new AESUtil();
-        cipher.setALGO("AES");
-        cipher.setKeyValue(localKey.getBytes());
         try {
-            return JSON.parseObject(cipher.decrypt(aes), HDpResponse.class);
+            return JSON.parseObject(decrypt(aes, localKey), HDpResponse.class);
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * The data, AES with the gateway's local key in Base64, decrypted.
+     */
+    public static String decrypt(String data, String localKey) throws Exception {
+        AESUtil cipher = new AESUtil();
+        cipher.setALGO("AES");
+        cipher.setKeyValue(localKey.getBytes());
+        return cipher.decrypt(data);
     }
 
     public static String computeSign(String pv, String aes, String localKey) {

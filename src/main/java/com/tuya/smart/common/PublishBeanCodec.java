@@ -1,6 +1,5 @@
 package com.tuya.smart.common;
 
-import com.tuya.smart.android.common.utils.AESUtil;
 import com.tuya.smart.android.device.bean.PublishBean;
 
 /**
@@ -17,12 +16,9 @@ public class PublishBeanCodec {
      * The message with its data decrypted.
      */
     public static PublishBean decode(PublishBean bean, String localKey) {
-        AESUtil cipher = new AESUtil();
-        cipher.setALGO("AES");
-        cipher.setKeyValue(localKey.getBytes());
         try {
             return new PublishBean(bean.getGwId(), bean.getT(), bean.getPv(), bean.getProtocol(),
-                    cipher.decrypt(bean.getData()));
+                    HgwCipher.decrypt(bean.getData(), localKey));
         } catch (Exception e) {
             throw new IllegalArgumentException("data does not decrypt with the local key", e);
         }

@@ -8,19 +8,16 @@ import java.util.Map;
  */
 public class ApiParams {
     private final String apiName;
-    private final String apiVersion;
-    /**
-     * Whether the API needs the user's session; this client keeps none yet, so none is sent.
-     */
-    private final boolean session;
     private String postData;
     private boolean contentEncoded;
     private final Map<String, String> urlParams = new LinkedHashMap<>();
 
+    /**
+     * session: whether the API needs the user's session; this client keeps none yet, so none is
+     * sent.
+     */
     public ApiParams(String apiName, String apiVersion, boolean session) {
         this.apiName = apiName;
-        this.apiVersion = apiVersion;
-        this.session = session;
         urlParams.put("a", apiName);
         urlParams.put("v", apiVersion);
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.tuya.smart.android.network.http.BusinessResponse;
@@ -58,7 +59,7 @@ public class Business {
         request(params, new Converter<ArrayList<T>>() {
             @Override
             public ArrayList<T> convert(Object result) {
-                return new ArrayList<>(JSON.parseArray(JSON.toJSONString(result), clazz));
+                return new ArrayList<>(((JSONArray) result).toJavaList(clazz));
             }
         }, listener);
     }

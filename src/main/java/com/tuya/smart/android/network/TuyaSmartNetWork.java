@@ -11,9 +11,7 @@ import okhttp3.OkHttpClient;
  */
 public class TuyaSmartNetWork {
     public static String mAppId;
-    public static String mAppSecret;
     public static String mTtid;
-    public static String mSdkVersion;
     private static Context appContext;
     private static String apiUrl;
     private static RegionConfig region = RegionConfig.AY;
@@ -28,9 +26,7 @@ public class TuyaSmartNetWork {
     public static void init(Context context, String appId, String appSecret, String ttid, String sdkVersion) {
         appContext = context.getApplicationContext();
         mAppId = appId;
-        mAppSecret = appSecret;
         mTtid = ttid;
-        mSdkVersion = sdkVersion;
         apiUrl = appContext.getString(R.string.cloud_api_url);
     }
 

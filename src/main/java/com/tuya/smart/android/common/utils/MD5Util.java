@@ -39,8 +39,15 @@ public class MD5Util {
      * The MD5 digest of the text's UTF-8 bytes, in lower-case hex.
      */
     public static String md5AsHex(String text) {
+        return toHex(md5(text));
+    }
+
+    /**
+     * The bytes in lower-case hex.
+     */
+    public static String toHex(byte[] bytes) {
         StringBuilder hex = new StringBuilder();
-        for (byte b : md5(text)) {
+        for (byte b : bytes) {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();

@@ -2,6 +2,7 @@ package com.tuya.smart.android.device.utils;
 
 import android.util.Base64;
 
+import com.tuya.smart.android.common.utils.MD5Util;
 import com.tuya.smart.android.device.SyteNoDevice;
 import com.tuya.smart.android.device.bean.DevWrapperBean;
 import com.tuya.smart.android.device.bean.SchemaBean;
@@ -24,11 +25,7 @@ public class DevUtil {
         for (Map.Entry<String, Object> dp : dps.entrySet()) {
             SchemaBean schema = dev.schemaMap.get(dp.getKey());
             if (schema != null && "raw".equals(schema.getSchemaType()) && dp.getValue() instanceof String) {
-                StringBuilder hex = new StringBuilder();
-                for (byte b : Base64.decode((String) dp.getValue(), Base64.DEFAULT)) {
-                    hex.append(String.format("%02x", b));
-                }
-                dp.setValue(hex.toString());
+                dp.setValue(MD5Util.toHex(Base64.decode((String) dp.getValue(), Base64.DEFAULT)));
             }
         }
     }

@@ -8,7 +8,6 @@ import com.tuya.smart.android.mvp.model.BaseModel;
  * The TCP link to the gateways on the LAN.
  */
 public class GwTransferModel extends BaseModel implements ITransferModel {
-    private boolean tcpServiceStarted;
 
     public GwTransferModel(Context context, SafeHandler handler) {
         super(context, handler);
@@ -16,6 +15,6 @@ public class GwTransferModel extends BaseModel implements ITransferModel {
 
     @Override
     public void startTCPService() {
-        tcpServiceStarted = true;
+        // The gateways are devices this build has no link to: there is nothing to start.
     }
 }

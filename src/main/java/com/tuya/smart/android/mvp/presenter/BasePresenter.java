@@ -30,6 +30,6 @@ public class BasePresenter implements Handler.Callback {
      * Drops the messages still pending, so none reaches a destroyed screen.
      */
     public void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
+        mHandler.destroy();
     }
 }
