@@ -219,7 +219,7 @@ public class SocialLoginManager {
     private void reportLoginError(String error, String code) {
         Message m = new Message();
         String msg = error;
-        if (AppContext.isDebug && !TextUtils.isEmpty(code) && !"null".equals(code)) {
+        if (AppInfo.debug && !TextUtils.isEmpty(code) && !"null".equals(code)) {
             msg = code + " " + error;
         }
         m.what = 102;
