@@ -68,4 +68,10 @@ public class PairingSceneShareTest {
         assertStopsAt(FeedbackModel.class, "c", () -> new FeedbackModel(app, null, "home1", 1));
         assertStopsAt(UpgradeBusiness.class, "a", () -> new UpgradeBusiness().a("d1", null));
     }
+
+    @Test
+    public void theSdksFeedbackReadsTheUpdateTimesThatTheAppsFeedbackListKeeps() {
+        unnamed.PreferenceUtil.putString("feedback_update_time", "{\"d12\":1700}");
+        assertEquals(Collections.singletonMap("d12", 1700), FeedbackModel.loadUpdateTimes());
+    }
 }

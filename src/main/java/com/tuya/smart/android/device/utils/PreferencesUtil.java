@@ -5,10 +5,11 @@ import android.content.Context;
 import com.tuya.smart.sdk.TuyaSdk;
 
 /**
- * The SDK's own preferences.
+ * The preferences that the SDK reads: the app's (unnamed.PreferenceUtil's), where the feedback
+ * list keeps its update times.
  */
 public class PreferencesUtil {
-    private static final String NAME = "tuya_sdk_preferences";
+    private static final String NAME = "stencil_preferences";
 
     public static String getString(String key) {
         return TuyaSdk.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, null);
