@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -80,11 +81,7 @@ public class WebContainerCacheTest {
         HttpRequestManager manager = HttpRequestManager.getInstance();
         assertStopsAt(HttpRequestManager.class, "sendRequest", () -> manager.sendRequest(url, callback));
         assertStopsAt(HttpRequest.class, "getUri", () -> new HttpRequestManager$1(manager, url, callback).run());
-        try {
-            new HttpRequest(null);
-            throw new AssertionError("a request without url was made");
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> new HttpRequest(null));
     }
 
     private static CacheRule rule(int timeout) {

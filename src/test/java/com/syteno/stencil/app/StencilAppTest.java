@@ -1,5 +1,6 @@
 package com.syteno.stencil.app;
 
+import static com.tuya.camera.NativeStop.assertStopsAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,7 @@ import unnamed.StencilSdkInitializer;
 public class StencilAppTest {
 
     @Test
-    public void startInitialisesTheSdkAndLoadsTheProviders() {
+    public void startInitialisesTheSdkAndLoadsTheProviders() throws Exception {
         StencilApp app = (StencilApp) RuntimeEnvironment.getApplication();
         assertSame(app, StencilApp.context);
         assertEquals("com.torlevan.samrt", StencilApp.PACKAGE_NAME);
@@ -28,11 +29,6 @@ public class StencilAppTest {
         assertTrue(StencilSdkInitializer.debugMode);
         // PushProvider and SceneProvider do not route "panel"; PanelProvider comes next, and its
         // routes are native.
-        try {
-            RouterProxy.getInstance().getActivityRouter("panel");
-            throw new AssertionError("routing went past PanelProvider");
-        } catch (UnsatisfiedLinkError e) {
-            assertEquals(PanelProvider.class.getName(), e.getStackTrace()[0].getClassName());
-        }
+        assertStopsAt(PanelProvider.class, "loadActivityRouter", () -> RouterProxy.getInstance().getActivityRouter("panel"));
     }
 }

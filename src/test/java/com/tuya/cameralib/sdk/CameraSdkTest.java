@@ -4,8 +4,8 @@ import static com.tuya.camera.NativeStop.assertStopsAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.tutk.IOTC.LargeDownloadManager;
 import com.tuya.cameralib.sdk.bean.CameraSDInfoBean;
@@ -106,11 +106,7 @@ public class CameraSdkTest {
     public void operatorsBuildDpsByTheirRules() throws Exception {
         assertNull(new DpNightMode(camera("cam3")).generateDps(null));
         assertEquals("{\"140\":3}", new DpSoundSensitivity(camera("cam3")).generateDps("3"));
-        try {
-            new DpSDFormatStatus(camera("cam3")).generateDps(null);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+        assertThrows(IllegalArgumentException.class, () -> new DpSDFormatStatus(camera("cam3")).generateDps(null));
         assertStopsAt(CameraSDInfoBean.class, "setStatus", () -> new CameraSDInfoBean().setStatus(CameraConstant.SDCARD_STATUS_NORMAL));
         DeviceBean ranged = camera("cam3");
         ranged.schemaMap.put("106", schema("enum", "{\"range\":[\"0\",\"1\",\"2\"]}"));

@@ -43,7 +43,7 @@ public class DevicesTest {
     @SuppressWarnings("unchecked")
     static <T> T recorder(Class<T> type, List<String> calls) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+            calls.add(method.getName() + (args == null ? "" : Arrays.deepToString(args)));
             return null;
         });
     }
@@ -94,15 +94,7 @@ public class DevicesTest {
         ShadowLooper.idleMainLooper();
         handler.destroy();
         assertEquals(Arrays.asList("onNetworkStatusChanged[n1, true]", "onNetworkStatusChanged[n2, false]",
-                "onReceived[mesh1, 2, 7, [B", "onReceived[mesh1, 2, 7, [B"), trimArrays(calls));
-    }
-
-    private static List<String> trimArrays(List<String> calls) {
-        List<String> trimmed = new ArrayList<>();
-        for (String call : calls) {
-            trimmed.add(call.replaceAll("\\[B@\\w+]", "[B"));
-        }
-        return trimmed;
+                "onReceived[mesh1, 2, 7, [1, 2]]", "onReceived[mesh1, 2, 7, [1, 2]]"), calls);
     }
 
     @Test

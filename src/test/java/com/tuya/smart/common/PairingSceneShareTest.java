@@ -2,7 +2,7 @@ package com.tuya.smart.common;
 
 import static com.tuya.camera.NativeStop.assertStopsAt;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
@@ -25,12 +25,7 @@ public class PairingSceneShareTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private static void assertRefused(String message, ActivatorBuilder builder) {
-        try {
-            new ActivatorImpl(builder);
-            fail("took " + message);
-        } catch (RuntimeException e) {
-            assertEquals(message, e.getMessage());
-        }
+        assertEquals(message, assertThrows(RuntimeException.class, () -> new ActivatorImpl(builder)).getMessage());
     }
 
     @Test

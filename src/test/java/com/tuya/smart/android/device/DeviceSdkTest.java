@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,11 +165,7 @@ public class DeviceSdkTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         assertStopsAt(SyncedPreferences.class, "createDirectory",
                 () -> new SyncedPreferences(app, "/tmp/utdid", "utdid", false, false));
-        try {
-            new DirectoryPrefs("");
-            throw new AssertionError("an empty directory was taken");
-        } catch (RuntimeException expected) {
-        }
+        assertThrows(RuntimeException.class, () -> new DirectoryPrefs(""));
         assertTrue(TimeUtils.isUpToDate(System.currentTimeMillis() - 2 * 86400000L, 3));
         assertFalse(TimeUtils.isUpToDate(System.currentTimeMillis() - 3 * 86400000L, 3));
     }
