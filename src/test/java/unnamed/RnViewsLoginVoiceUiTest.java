@@ -92,6 +92,7 @@ public class RnViewsLoginVoiceUiTest {
         CloudHost.start(app.getString(com.syteno.stencil.R.string.cloud_api_url));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         login(activity).handleTwitterResult(1, new Intent().putExtra("tocken", "t1").putExtra("tokensecret", "s1"));
+        // Waits without DeviceSdkTest.await: running the main looper would reach the login's native callback.
         CloudHost.Call call = null;
         for (int i = 0; i < 500 && call == null; i++) {
             Thread.sleep(10);
