@@ -48,7 +48,7 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
     public void refreshDevices() {
         // The parent refresh runs first, then the BLE presenter's ready flag is updated.
         super.refreshDevices();
-        ((BleDpListPresenter) presenter).setDataReady(BLEPresenter.a(activity, 1010, false));
+        ((BleDpListPresenter) presenter).setDataReady(BLEPresenter.checkBluetooth(activity, 1010, false));
     }
 
     @Override
@@ -60,19 +60,22 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
 
     /**
      * Compares the device's current versions with the config stored under "ble_v" plus the devId.
-     * A request is sent when nothing is stored or the stored value does not split into two parts.
+     * The stored value is "softVersion|pvVersion". A request is sent unless both stored versions are
+     * the current ones.
      */
     private void checkBleVersion(String devId) {
-        BLEDevInfoBean devInfo = BleLinkManager.getInstance().getDevInfo(devId);
+        BLEDevInfoBean devInfo = BLEPresenter.getInstance().d(devId);
         if (devInfo != null) {
             String curSoftVersion = devInfo.getDeviceVersionString();
             String curPvVersion = devInfo.getProtocalVersionString();
             String localConfig = ConfigStore.getString("ble_v" + devId);
             if (!TextUtils.isEmpty(localConfig)) {
-                String[] oldVersions = localConfig.split("|");
+                String[] oldVersions = localConfig.split("\\|");
                 if (oldVersions.length == 2) {
                     if (oldVersions[0].equals(curSoftVersion) && oldVersions[1].equals(curPvVersion)) {
                         //no need to get version upgrade info
+                    } else {
+                        requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info
                     }
                 } else {
                     requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info
@@ -115,7 +118,7 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
         rnIntent.putExtra("devId", dev.getDevId());
         rnIntent.putExtra("uiPath", dev.getUi());
         rnIntent.putExtra("share", gw.getIsShare());
-        ActivityLauncher.launch(activity, rnIntent, 0, false);
+        ActivityLauncher.startActivity(activity, rnIntent, 0, false);
     }
 
     protected void openRnPanel(final GwBean gw, final DevBean item, String bleAddress, boolean panelDownload) {
@@ -160,7 +163,7 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
     protected void openDevicePanel(DeviceBean devBean, GroupBean group, GwWrapperBean dev, boolean panelDownload) {
         // For BLE devices, "unknown" is passed as the address when there is no link.
         if (devBean.getAbility() == 5) {
-            BLELinkPresenter manager = BLEPresenter.a().c(devBean.getDevId());
+            BLELinkPresenter manager = BLEPresenter.getInstance().c(devBean.getDevId());
             if (manager == null) {
                 openRnPanel(gwBean, curDevBean, "unknown", panelDownload);
             } else {

@@ -48,8 +48,4 @@ public class CommonBusiness extends Business {
         params.setPostData(data.toJSONString());
         asyncRequest(params, FeedbackMsgBean.class, listener);
     }
-
-    public void onDestroy() {
-        cancelAll();
-    }
 }

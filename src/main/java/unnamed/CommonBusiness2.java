@@ -1,7 +1,21 @@
 package unnamed;
 
+import com.tuya.smart.android.network.ApiParams;
+import com.tuya.smart.android.network.Business;
+
 /**
- * Cloud calls of the device type list.
+ * Cloud calls of the device type list, and the version check of a BLE device.
  */
-public class CommonBusiness2 {
+public class CommonBusiness2 extends Business {
+
+    /**
+     * Asks whether a BLE device with these firmware and protocol versions has an upgrade.
+     */
+    public void checkVersion(String devId, String softVersion, String pvVersion, ResultListener<Boolean> listener) {
+        ApiParams params = new ApiParams("tuya.m.device.ble.version.check", "1.0", true);
+        params.putRequestUrlParam("devId", devId);
+        params.putRequestUrlParam("softVer", softVersion);
+        params.putRequestUrlParam("pv", pvVersion);
+        asyncRequest(params, Boolean.class, listener);
+    }
 }

@@ -46,13 +46,13 @@ public class DeviceListPresenter extends BaseDeviceListPresenter {
             // Camera devices open the routed camera panel with the ids, name, share flag and
             // gateway local key.
             if (!TextUtils.isEmpty(devBean.getUiName()) && devBean.getUiName().equals("commonCamera")) {
-                Intent intent = new Intent(context, PanelRouter.getInstance().getActivityClass("camera_panel"));
+                Intent intent = new Intent(context, RouterProxy.getInstance().getActivityRouter("camera_panel"));
                 intent.putExtra("extra_camera_uuid", curDevBean.getDevId());
                 intent.putExtra("extra_camera_name", curDevBean.getName());
                 intent.putExtra("extra_camera_product_id", curDevBean.getProductId());
                 intent.putExtra("extra_camera_is_share", devBean.getIsShare());
                 intent.putExtra("extra_camera_local_key", gwBean.getLocalKey());
-                ActivityLauncher.launch(activity, intent, 0, false);
+                ActivityLauncher.startActivity(activity, intent, 0, false);
                 return;
             } else if ((devBean.getAttribute() & 0x20) != 0) {
                 ToastUtils.show(context, "version not support.");

@@ -16,8 +16,4 @@ public class SceneExecuteBusiness extends Business {
         params.setPostData(data.toJSONString());
         asyncRequest(params, Boolean.class, listener);
     }
-
-    public void onDestroy() {
-        cancelAll();
-    }
 }

@@ -126,6 +126,11 @@ public class Business {
         calls.clear();
     }
 
+    /** The owner is gone: its calls are cancelled. */
+    public void onDestroy() {
+        cancelAll();
+    }
+
     private static <T> void deliver(final ApiParams params, final ResultListener<T> listener, final boolean success,
                                     final T result, String errorCode, String errorMsg) {
         if (listener == null) {

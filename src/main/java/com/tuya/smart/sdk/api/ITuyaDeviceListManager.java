@@ -16,6 +16,8 @@ public interface ITuyaDeviceListManager {
 
     List<GroupBean> getGroupList();
 
+    void queryDevList();
+
     void queryDevList(IQueryDevListCallback callback);
 
     void registerTuyaListChangedListener(ITuyaListChangedListener listener);

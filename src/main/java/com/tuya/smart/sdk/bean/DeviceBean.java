@@ -56,6 +56,22 @@ public class DeviceBean {
         return productId;
     }
 
+    public Boolean getIsShare() {
+        return isShare;
+    }
+
+    public int getAbility() {
+        return ability;
+    }
+
+    public int getAttribute() {
+        return attribute;
+    }
+
+    public String getUiName() {
+        return uiName;
+    }
+
     public Boolean getIsOnline() {
         return isOnline;
     }

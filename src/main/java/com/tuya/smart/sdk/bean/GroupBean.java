@@ -42,6 +42,10 @@ public class GroupBean {
         this.devIds = devIds;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public String getName() {
         return name;
     }
