@@ -132,4 +132,47 @@ public class ScenePairingPresentersTest {
         assertStopsAt(BLEPresenter.class, "c",
                 () -> DeviceOperatorFactory.collectDpValues("d1", new HashMap<>(), new HashMap<>()));
     }
+
+    @Test
+    public void sceneEditorsAndTheHomeSceneListStartUpToTheirNatives() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertStopsAt(SceneEditPresenter.class, "createModel", () -> new SceneEditPresenter(activity, null));
+        assertStopsAt(SceneEditPresenter2.class, "createModel", () -> new SceneEditPresenter2(activity, null));
+        assertStopsAt(SceneEditBasePresenter.class, "createModel", () -> new SceneEditBasePresenter(activity, null));
+        assertStopsAt(SceneDeviceChoosePresenter.class, "createModel", () -> new SceneDeviceChoosePresenter(activity, null));
+        assertStopsAt(SceneDeviceEditPresenter.class, "createModel", () -> new SceneDeviceEditPresenter(activity, null));
+        assertStopsAt(BaseFuncConditionPresenter.class, "createModel", () -> new FuncConditionReqPresenter(activity, null));
+        assertStopsAt(HomeScenePresenter.class, "loadScenes", new HomeScenePresenter(activity, null)::loadScenes);
+        assertStopsAt(ScenePresenter.class, "loadScenes", new ScenePresenter(activity, null)::loadScenes);
+    }
+
+    @Test
+    public void pairingPresentersAndTheQrScannerStartUpToTheirNatives() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertStopsAt(BindPresenter.class, "a", () -> new BindPresenter(activity, null));
+        assertStopsAt(BindDeviceBasePresenter.class, "bindFragment", () -> new DeviceBindPresenter(activity, null, null));
+        assertStopsAt(DeviceBindManager.class, "getActiveDevices", () -> new BindSuccessPresenter(activity, null));
+        assertStopsAt(MultiECBindPresenter.class, "a", () -> new MultiECBindPresenter(activity, null));
+        assertStopsAt(PageCloseConfigPresenter.class, "a", () -> new PageCloseConfigPresenter(activity, null));
+        assertStopsAt(ChangeFragmentConfigPresenter.class, "a", () -> new ChangeFragmentConfigPresenter(activity, null));
+        assertStopsAt(WifiChoosePresenter.class, "a", new WifiChoosePresenter(activity, null, 0)::a);
+        assertStopsAt(WifiConfigPresenter.class, "f", () -> new WifiConfigPresenter(activity, null));
+        assertStopsAt(DeviceScanPresenter.class, "a", () -> new DeviceScanPresenter(activity, null).a("ssid", "pass"));
+        assertStopsAt(ProgressPresenter.class, "initView", () -> new ProgressPresenter(activity));
+        assertStopsAt(ConfigModePresenter.class, "a", new ConfigModePresenter(activity, 0)::a);
+        assertStopsAt(ConfigHelpPresenter.class, "a", new ConfigHelpPresenter(activity, null)::a);
+        assertStopsAt(ConfigWebViewPresenter.class, "a", () -> new ConfigWebViewPresenter(activity, null));
+        assertStopsAt(CameraManager.class, "openDriver", () -> new CameraManager(activity).openDriver(null));
+        assertStopsAt(ViewfinderResultPointCallback.class, "foundPossibleResultPoint",
+                () -> new ViewfinderResultPointCallback(null).foundPossibleResultPoint(new com.google.zxing.ResultPoint(1, 2)));
+    }
+
+    @Test
+    public void locationAndDevicePanelPresentersStartUpToTheirNatives() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertStopsAt(PlaceChoosePresenter.class, "loadCity", new PlaceChoosePresenter(activity, null)::loadCity);
+        assertStopsAt(PlaceLocationPresenter.class, "loadLocation", new PlaceLocationPresenter(activity, null)::loadLocation);
+        assertStopsAt(OperateLocationPresenter.class, "initData", () -> new OperateLocationPresenter(activity, null));
+        assertStopsAt(DevicePanelPresenter.class, "b", () -> new DevicePanelPresenter(activity, null));
+    }
 }
