@@ -5,16 +5,16 @@ import android.content.Context;
 import com.tuya.smart.android.common.utils.SafeHandler;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 /**
  * Presenter of a device list with BLE devices: each link event updates the list of linked devices,
- * in the order they were first linked, by their ids.
+ * by their ids, in the order they were first linked.
  */
 public abstract class BaseBlePresenter extends DevicePresenter {
-    private final Map<String, String> linkedAddresses = new LinkedHashMap<>();
+    private final Set<String> linkedDevIds = new LinkedHashSet<>();
 
     public BaseBlePresenter(Context context, SafeHandler handler) {
         super(context, handler);
@@ -22,8 +22,8 @@ public abstract class BaseBlePresenter extends DevicePresenter {
 
     @Override
     public void onBleEvent(String devId, String address) {
-        linkedAddresses.put(devId, address);
-        updateDataList(new ArrayList<Object>(linkedAddresses.keySet()));
+        linkedDevIds.add(devId);
+        updateDataList(new ArrayList<Object>(linkedDevIds));
     }
 
     protected abstract void updateDataList(List<Object> bleDeviceList);

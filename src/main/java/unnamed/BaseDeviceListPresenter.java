@@ -31,7 +31,6 @@ public abstract class BaseDeviceListPresenter extends BasePresenter {
 
     protected final Activity activity;
     protected final Context context;
-    protected final IBaseDeviceListFragmentView view;
     protected final DevicePresenter presenter;
     protected GwBean gwBean;
     protected DevBean curDevBean;
@@ -39,7 +38,6 @@ public abstract class BaseDeviceListPresenter extends BasePresenter {
     public BaseDeviceListPresenter(BaseFragment fragment, IBaseDeviceListFragmentView view) {
         activity = fragment.getActivity();
         context = activity;
-        this.view = view;
         presenter = createPresenter();
         TuyaSdk.getEventBus().register(this);
         onInit();
@@ -109,6 +107,9 @@ public abstract class BaseDeviceListPresenter extends BasePresenter {
         });
     }
 
+    /**
+     * The list asked for an upgrade; a plain list has none to offer.
+     */
     public void onUpgradeRequested(boolean isFirmwareUpgradeEvent) {
     }
 

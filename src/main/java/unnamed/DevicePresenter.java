@@ -10,10 +10,8 @@ import com.tuya.smart.android.mvp.presenter.BasePresenter;
  * BLE devices has no use for their link events.
  */
 public class DevicePresenter extends BasePresenter {
-    protected final Context context;
-
     public DevicePresenter(Context context, SafeHandler handler) {
-        this.context = context;
+        super(context);
         mHandler = handler;
     }
 
