@@ -60,8 +60,7 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
 
     /**
      * Compares the device's current versions with the config stored under "ble_v" plus the devId.
-     * The stored value is "softVersion|pvVersion". A request is sent unless both stored versions are
-     * the current ones.
+     * A request is sent when nothing is stored or the stored value does not split into two parts.
      */
     private void checkBleVersion(String devId) {
         BLEDevInfoBean devInfo = BLEPresenter.getInstance().d(devId);
@@ -74,8 +73,6 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
                 if (oldVersions.length == 2) {
                     if (oldVersions[0].equals(curSoftVersion) && oldVersions[1].equals(curPvVersion)) {
                         //no need to get version upgrade info
-                    } else {
-                        requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info
                     }
                 } else {
                     requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info

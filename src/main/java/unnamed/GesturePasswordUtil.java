@@ -83,7 +83,7 @@ public class GesturePasswordUtil {
     }
 
     public static boolean isLockedOut() {
-        return false;
+        return PreferenceUtil.getBooleanValue("gesture_password_try_more_lock");
     }
 
     /**

@@ -10,9 +10,9 @@ import com.tuya.smart.android.network.Business;
 public class SceneExecuteBusiness extends Business {
 
     public void executeScene(String sceneId, ResultListener<Boolean> listener) {
-        ApiParams params = new ApiParams("tuya.m.linkage.rule.trigger", "1.0", true);
+        ApiParams params = new ApiParams("tuya.m.scene.execute", "1.0", true);
         JSONObject data = new JSONObject();
-        data.put("ruleId", sceneId);
+        data.put("sceneId", sceneId);
         params.setPostData(data.toJSONString());
         asyncRequest(params, Boolean.class, listener);
     }

@@ -41,8 +41,10 @@ public class GesturePasswordTest {
         for (int i = 0; i < 4; i++) {
             GesturePasswordUtil.recordFailedTry();
         }
-        assertFalse(PreferenceUtil.getBoolean("gesture_password_try_more_lock", false));
+        assertFalse(GesturePasswordUtil.isLockedOut());
         GesturePasswordUtil.recordFailedTry();
-        assertTrue(PreferenceUtil.getBoolean("gesture_password_try_more_lock", false));
+        assertTrue(GesturePasswordUtil.isLockedOut());
+        GesturePasswordUtil.resetTryCount();
+        assertFalse(GesturePasswordUtil.isLockedOut());
     }
 }

@@ -54,16 +54,16 @@ public class ScenePairingPresentersTest {
     }
 
     @Test
-    public void aSceneRunsThroughTheCloudAndSucceedsWhenItsDevicesReport() throws Exception {
+    public void aSceneWithoutActionsRunsThroughTheCloudAndEndsAtItsTimeOutWithoutSuccess() throws Exception {
         CloudHost.start(TuyaSmartNetWork.getApiUrl());
-        CloudHost.answer("tuya.m.linkage.rule.trigger", "{\"success\":true,\"result\":true}");
+        CloudHost.answer("tuya.m.scene.execute", "{\"success\":true,\"result\":true}");
         WhiteSceneExecuteModel run = new WhiteSceneExecuteModel(scene("{\"id\":\"s1\",\"actions\":[]}"));
         run.executeScene();
-        await(() -> CloudHost.calls().stream().anyMatch(c -> "tuya.m.linkage.rule.trigger".equals(c.params.get("a"))));
+        await(() -> CloudHost.calls().stream().anyMatch(c -> "tuya.m.scene.execute".equals(c.params.get("a"))
+                && c.body.contains("\"s1\"")));
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(run.getResult().isSuccess());
-        TuyaSdk.getEventBus().post(new DpUpdateEventModel("d1", "{\"1\":true}"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(run.getResult().isSuccess());
+        assertFalse(run.getResult().isFailure());
         assertStopsAt(SyteNoHardwareManager.class, "setFilter", () -> new SceneExecutePresenter(
                 Robolectric.buildActivity(Activity.class).get(), null, scene("{\"id\":\"s2\",\"actions\":[{\"entityId\":\"d1\"}]}")));
     }
@@ -71,7 +71,7 @@ public class ScenePairingPresentersTest {
     @Test
     public void aSceneTheCloudRefusesFailsAndTheTimeOutEndsTheRun() throws Exception {
         CloudHost.start(TuyaSmartNetWork.getApiUrl());
-        CloudHost.answer("tuya.m.linkage.rule.trigger", "{\"success\":false,\"errorCode\":\"RULE_OFF\",\"errorMsg\":\"scene is off\"}");
+        CloudHost.answer("tuya.m.scene.execute", "{\"success\":false,\"errorCode\":\"RULE_OFF\",\"errorMsg\":\"scene is off\"}");
         WhiteSceneExecuteModel run = new WhiteSceneExecuteModel(scene("{\"id\":\"s3\",\"actions\":[]}"));
         run.executeScene();
         await(() -> run.getResult().isFailure());

@@ -67,7 +67,7 @@ public class SceneManagerImpl implements ITuyaSceneManager {
 
     @Override
     public void createScene(String sceneName, SceneCondition sceneCondition, List<SceneTask> sceneTaskList, ITuyaDataCallback<SceneBean> callback) {
-        // Name, condition, tasks and callback are passed along unchanged.
+        // Name, condition and tasks make one scene, which is created with the callback.
         SceneBean sceneBean = new SceneBean();
         sceneBean.setName(sceneName);
         sceneBean.setConditions(Collections.singletonList(sceneCondition));

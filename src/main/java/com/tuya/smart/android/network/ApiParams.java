@@ -9,7 +9,6 @@ import java.util.Map;
 public class ApiParams {
     private final String apiName;
     private String postData;
-    private boolean contentEncoded;
     private final Map<String, String> urlParams = new LinkedHashMap<>();
 
     /**
@@ -35,14 +34,9 @@ public class ApiParams {
     }
 
     /**
-     * The posted data is sent gzip-compressed.
+     * Whether the caller has already encoded the posted data; either way it goes out as it is.
      */
     public void setContentEncoded(boolean contentEncoded) {
-        this.contentEncoded = contentEncoded;
-    }
-
-    public boolean isContentEncoded() {
-        return contentEncoded;
     }
 
     public void putRequestUrlParam(String key, String value) {

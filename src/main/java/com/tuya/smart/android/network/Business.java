@@ -9,14 +9,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.tuya.smart.android.network.http.BusinessResponse;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.zip.GZIPOutputStream;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -78,15 +76,6 @@ public class Business {
         }
         byte[] body = params.getPostData() == null ? new byte[0] : params.getPostData().getBytes(StandardCharsets.UTF_8);
         Request.Builder request = new Request.Builder().url(url.build());
-        try {
-            if (params.isContentEncoded()) {
-                body = gzip(body);
-                request.header("Content-Encoding", "gzip");
-            }
-        } catch (IOException e) {
-            deliver(params, listener, false, null, "ENCODE_ERROR", e.getMessage());
-            return;
-        }
         Call call = CLIENT.newCall(request.post(RequestBody.create(JSON_TYPE, body)).build());
         calls.add(call);
         call.enqueue(new Callback() {
@@ -147,13 +136,5 @@ public class Business {
                 }
             }
         });
-    }
-
-    private static byte[] gzip(byte[] data) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (GZIPOutputStream zip = new GZIPOutputStream(out)) {
-            zip.write(data);
-        }
-        return out.toByteArray();
     }
 }

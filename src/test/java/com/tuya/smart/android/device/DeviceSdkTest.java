@@ -112,7 +112,7 @@ public class DeviceSdkTest {
     }
 
     @Test
-    public void aLogIsPostedCompressedToTheCloudAndAnswered() throws Exception {
+    public void aLogIsPostedAsGivenToTheCloudAndAnswered() throws Exception {
         CloudHost.start(TuyaSmartNetWork.getApiUrl());
         List<Boolean> answers = new ArrayList<>();
         new CommonBusiness().updateLog("{\"line\":1}", new Business.ResultListener<Boolean>() {

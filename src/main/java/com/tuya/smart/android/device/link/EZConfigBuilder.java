@@ -58,7 +58,7 @@ public class EZConfigBuilder {
     }
 
     public IConfig build(){
-        // EZConfig gets this builder itself, so fields must be set before build is called.
+        // EzConfigTask gets this builder itself, so fields must be set before build is called.
         return new EzConfigTask(EZConfigBuilder.this);
     }
 
