@@ -4,7 +4,7 @@ import com.tuya.smart.android.network.ApiParams;
 import com.tuya.smart.android.network.Business;
 
 /**
- * Cloud calls of the device type list, and the version check of a BLE device.
+ * The cloud call that checks a BLE device's versions.
  */
 public class CommonBusiness2 extends Business {
 
@@ -14,7 +14,7 @@ public class CommonBusiness2 extends Business {
     public void checkVersion(String devId, String softVersion, String pvVersion, ResultListener<Boolean> listener) {
         ApiParams params = new ApiParams("tuya.m.device.ble.version.check", "1.0", true);
         params.putRequestUrlParam("devId", devId);
-        params.putRequestUrlParam("softVer", softVersion);
+        params.putRequestUrlParam("softVersion", softVersion);
         params.putRequestUrlParam("pv", pvVersion);
         asyncRequest(params, Boolean.class, listener);
     }
