@@ -83,7 +83,7 @@ public class DeviceListPresentersTest {
     }
 
     @Test
-    public void theBleListHandsLinksToItsPresenterAndAsksTheLinkOfABleDevice() throws Exception {
+    public void theBleListChecksALinkedDevicesVersionFirstAndAsksTheLinkOfABleDevice() throws Exception {
         BleDeviceListPresenter list = new BleDeviceListPresenter(shownFragment(), null);
         assertStopsAt(BLEPresenter.class, "d", () -> list.onEvent(new BleLinkEventModel("b1", "C1:02")));
         assertStopsAt(BleDpListPresenter.class, "updateDataList", () -> list.presenter.onBleEvent("b1", "C1:02"));

@@ -59,7 +59,7 @@ public class CameraScreensTest {
     }
 
     @Test
-    public void presentersBuildTheirModelsUpToTheNativeDeviceSdk() throws Exception {
+    public void presentersBuildTheirModelsUpToTheirFirstNative() throws Exception {
         assertStopsAt(SyteNoHardwareManager.class, "setFilter", () -> new CameraFunctionPresenter(app, null, "cam1"));
         Intent panel = new Intent().putExtra(CameraPanelPresenter.EXTRA_CAMERA_UUID, "cam1");
         assertStopsAt(SyteNoHardwareManager.class, "setFilter", () -> new CameraPanelPresenter(app, panel, null));

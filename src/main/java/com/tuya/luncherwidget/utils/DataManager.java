@@ -115,7 +115,7 @@ public class DataManager {
                 return iconPathBean;
             }
         }
-        // Returns a placeholder bean with downloaded set to false until the save finishes.
+        // Returns a placeholder bean with status DOWNLOADING until the save finishes.
         return  downloadIcon(iconUrl, devId);
     }
 

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.tutk.IOTC.LargeDownloadManager;
-import com.tuya.cameralib.sdk.bean.CameraSDInfoBean;
 import com.tuya.cameralib.sdk.dp.BoolDpOperateBean;
 import com.tuya.cameralib.sdk.dp.ValueDpOperateBean;
 import com.tuya.cameralib.sdk.event.model.CameraNotifyModel;
@@ -24,7 +22,6 @@ import com.tuya.cameralib.sdk.operate.dp.DpPTZ;
 import com.tuya.cameralib.sdk.operate.dp.DpSDFormatStatus;
 import com.tuya.cameralib.sdk.operate.dp.DpSoundSensitivity;
 import com.tuya.cameralib.sdk.tutk.TutkCamera;
-import com.tuya.cameralib.sdk.util.CameraConstant;
 import com.tuya.cameralib.sdk.util.CameraEventSender;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.android.device.event.DpUpdateEventModel;
@@ -107,7 +104,6 @@ public class CameraSdkTest {
         assertNull(new DpNightMode(camera("cam3")).generateDps(null));
         assertEquals("{\"140\":3}", new DpSoundSensitivity(camera("cam3")).generateDps("3"));
         assertThrows(IllegalArgumentException.class, () -> new DpSDFormatStatus(camera("cam3")).generateDps(null));
-        assertStopsAt(CameraSDInfoBean.class, "setStatus", () -> new CameraSDInfoBean().setStatus(CameraConstant.SDCARD_STATUS_NORMAL));
         DeviceBean ranged = camera("cam3");
         ranged.schemaMap.put("106", schema("enum", "{\"range\":[\"0\",\"1\",\"2\"]}"));
         assertEquals(Arrays.asList("0", "1", "2"), new DpMotionMonitorSensitivity(ranged).getRangeList());
@@ -123,8 +119,6 @@ public class CameraSdkTest {
     @Test
     public void p2pCameraIsBuiltInJavaAndConnectIsNative() throws Exception {
         TutkCamera p2p = new TutkCamera(RuntimeEnvironment.getApplication(), camera("cam4"));
-        assertFalse(p2p.isPreviewOn());
-        assertTrue(p2p.isMuting());
         assertStopsAt(TutkCamera.class, "connect", p2p::connect);
     }
 

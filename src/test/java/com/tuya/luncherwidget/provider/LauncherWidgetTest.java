@@ -83,7 +83,7 @@ public class LauncherWidgetTest {
     }
 
     @Test
-    public void newDataSelectsTheFavouriteItemOnlyWhenWidgetsAreKnown() throws Exception {
+    public void newDataLoadsTheFavouritesOnlyWhenWidgetsAreKnown() throws Exception {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("widget.db"), null);
         db.execSQL("CREATE TABLE IF NOT EXISTS fav_widget_item (id TEXT PRIMARY KEY, name TEXT, icon_url TEXT)");
         db.execSQL("INSERT INTO fav_widget_item VALUES (?, ?, ?)", new Object[]{"dev1", "Lamp", "http://127.0.0.1/lamp.png"});
@@ -103,7 +103,7 @@ public class LauncherWidgetTest {
     }
 
     @Test
-    public void iconsAreSavedAsPngOrJpegOnlyAndAnUnknownOneIsFetched() throws Exception {
+    public void iconsAreSavedAsPngOrJpegOnlyAndAnUnknownOneStopsAtItsNativePathBean() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         String dir = app.getFilesDir() + "/icons/";
         assertTrue(DataManager.getInstance().saveBitmap(bitmap, dir, dir + "a.png"));

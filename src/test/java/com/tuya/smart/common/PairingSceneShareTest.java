@@ -48,7 +48,7 @@ public class PairingSceneShareTest {
     }
 
     @Test
-    public void scenesReachTheSceneModelsNatives() throws Exception {
+    public void scenesReachTheSceneNatives() throws Exception {
         assertStopsAt(SceneModel.class, "a", () -> SceneManagerImpl.getInstance().getSceneList(null));
         assertStopsAt(SceneModel.class, "a", () -> SceneManagerImpl.getInstance().createScene("Evening",
                 new SceneCondition(), Collections.emptyList(), null));

@@ -23,7 +23,7 @@ public class NetworkSpeedUtil {
      * 网络测速
      */
     public static void startSpeedTest(final Context context, final NetSpeedListener listener) {
-        // When no network is available, the listener gets onError at once on the caller's thread
+        // When no network is available, the listener gets b at once on the caller's thread
         // and no thread is started.
         if (NetworkUtil.isNetworkAvailable(context)) {
 

@@ -39,7 +39,7 @@ public abstract class ActionListActivity extends BaseActivity implements IFuncLi
         initToolbar();
         initMenu();
         initView();
-        // Created after the views exist, because start() may call updateList, which needs
+        // Created after the views exist, because loadActions() may call updateList, which needs
         // mAdapter.
         mPresenter = initPresenter();
 
