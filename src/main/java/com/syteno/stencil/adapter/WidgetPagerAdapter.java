@@ -80,6 +80,10 @@ public class WidgetPagerAdapter extends PagerAdapter {
 
                 ((WidgetRecycleViewAdapter) curView.getAdapter()).updateData(curGroupDataList);
             }
+            // Pages beyond those the new list needs are dropped.
+            while (mViewList.size() > viewIndex) {
+                mViewList.remove(mViewList.size() - 1);
+            }
             // Called once after all pages are filled, so the pager sees the final page count.
             notifyDataSetChanged();
         }
@@ -98,12 +102,17 @@ public class WidgetPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return mViewList.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as its key, so matching is by identity.
         return view == object;
     }
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(mViewList.get(position));
+        container.removeView((View) object);
     }
 }

@@ -129,6 +129,8 @@ public class LauncherWidgetTest {
             sizes.add(((android.support.v7.widget.RecyclerView) pager.instantiateItem(container, i)).getAdapter().getItemCount());
         }
         assertEquals(Arrays.asList(8, 8, 3), sizes);
+        pager.update(items.subList(0, 3));
+        assertEquals(1, pager.getCount());
 
         WidgetRecycleViewAdapter page = new WidgetRecycleViewAdapter(app, null);
         page.updateData(items.subList(0, 1));
