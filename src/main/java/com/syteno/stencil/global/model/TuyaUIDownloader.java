@@ -89,8 +89,12 @@ public class TuyaUIDownloader {
     private static void unpack(File archive, File directory) throws IOException {
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archive))) {
             byte[] buffer = new byte[8192];
+            String root = directory.getCanonicalPath() + File.separator;
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 File target = new File(directory, entry.getName());
+                if (!(target.getCanonicalPath() + File.separator).startsWith(root)) {
+                    throw new IOException("Entry outside target directory: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
