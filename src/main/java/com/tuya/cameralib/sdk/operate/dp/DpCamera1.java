@@ -40,8 +40,8 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
     private DpCamOperatorManager mDpCamOperatorManager;
     private BaseTuyaCamera.OnOperatorMsgListener mOnOperatorMsgListener;
     /**
-     * Holds the choice value of the last upgrade check, not a live percentage. It stays 0 until an
-     * upgrade is found.
+     * Holds the last progress reported by the upgrade listener. It is reset to 0 when an upgrade is
+     * found.
      */
     private int mFirmwarePrecess = 0;
 
@@ -105,7 +105,7 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
          @Override
          public void onProgress(FirmwareUpgradeEnum deviceType, int progress) {
-
+             mFirmwarePrecess = progress;
          }
      };
 
@@ -793,9 +793,8 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
                     //isUpgrade ： true为需要升级 false为最新版本
                     if (upgradeInfoBean.isUpgrade()) {
                         tip = "设备可提供升级";
-                        // The choice field is stored here and later reported by
-                        // requestFirmwareUpgradePercent as the progress value.
-                        mFirmwarePrecess = upgradeInfoBean.getChoice();
+                        // Progress restarts from 0 for the upgrade that was found.
+                        mFirmwarePrecess = 0;
                         // Type 0 selects the first message. Any other type uses the second
                         // message, with the type number appended in both cases.
                         if (upgradeInfoBean.getType() == 0) {
@@ -826,7 +825,15 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
             @Override
             public void onError(String errorCode, String errorMsg) {
+                BusinessResponse businessResponse = new BusinessResponse();
+                businessResponse.bizCode = FirmwareUpgradeEnum.IDLE.name();
+                businessResponse.bizData = "获取设备固件信息失败";
 
+                OperatorMsgBean operatorMsgBean = new OperatorMsgBean();
+                operatorMsgBean.setSuccess(false);
+                operatorMsgBean.setOperatorName(OperatorMsgBean.OPERATOR_CHECK_HARDWARE_VERSION);
+                operatorMsgBean.setBusinessResponse(businessResponse);
+                mOnOperatorMsgListener.onOperatorMsg(operatorMsgBean);
             }
         });
     }
@@ -852,7 +859,7 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
     public void requestFirmwareUpgradePercent() {
         BusinessResponse businessResponse = new BusinessResponse();
         businessResponse.bizCode = FirmwareUpgradeEnum.HARDWARE.name();
-        // For example, after a check that returned choice 2, this reports "2".
+        // This reports the last value received in onProgress, for example "40".
         businessResponse.bizData = String.valueOf(mFirmwarePrecess);
 
         OperatorMsgBean operatorMsgBean = new OperatorMsgBean();

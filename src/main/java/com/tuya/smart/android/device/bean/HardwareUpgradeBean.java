@@ -1,19 +1,14 @@
 package com.tuya.smart.android.device.bean;
 
 /**
- * A device's firmware upgrade info: whether one is available, the upgrade choice and the firmware type.
+ * A device's firmware upgrade info: whether one is available and the firmware type.
  */
 public class HardwareUpgradeBean {
     public boolean upgrade;
-    public int choice;
     public int type;
 
     public boolean isUpgrade() {
         return upgrade;
-    }
-
-    public int getChoice() {
-        return choice;
     }
 
     public int getType() {
