@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -141,8 +142,12 @@ public class DataManager {
      * 更新下载状态
      */
     private void updateDownloadStatus(String devId){
-        // Marks widget items by device id; the download flags on icon path entries are not changed
-        // here.
+        // Marks widget items by device id and the icon path entry saved under that id as done.
+        for(IconPathBean iconPathBean : mIconPathList){
+            if((PathUtil.getWidgetImagesPath()+devId+".png").equals(iconPathBean.getPath())){
+                iconPathBean.setStatus(IconPathBean.STATUS.DONE);
+            }
+        }
         for(WidgetItemBean bean :mData){
             if(bean.getId().equals(devId)){
                 bean.setDownload(true);
@@ -380,6 +385,11 @@ public class DataManager {
 
         @Override
         public void onFailureImpl(DataSource dataSource) {
+            for (Iterator<IconPathBean> it = dataManager.mIconPathList.iterator(); it.hasNext();) {
+                if (localSavePath.equals(it.next().getPath())) {
+                    it.remove();
+                }
+            }
         }
     }
 
