@@ -11,4 +11,8 @@ public class DeviceFindEventModel {
     public DeviceFindEventModel(HgwBean gw) {
         this.gw = gw;
     }
+
+    public HgwBean getGw() {
+        return gw;
+    }
 }
