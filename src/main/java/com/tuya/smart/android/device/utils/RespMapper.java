@@ -143,6 +143,7 @@ public class RespMapper {
         dev.setDisplayMsgs(devBean.getDisplayMsgs());
         dev.setQuickOpDps(devBean.getQuickOpDps());
         dev.setAttribute(devBean.getAttribute());
+        dev.setSwitchDp(devBean.getSwitchDp());
         dev.setFaultDps(devBean.getFaultDps());
         dev.setUiName(devBean.getUiName());
         return dev;

@@ -244,6 +244,10 @@ public class DevResp {
         this.attribute = attribute;
     }
 
+    public void setSwitchDp(int switchDp) {
+        this.switchDp = switchDp;
+    }
+
     public void setFaultDps(List<Integer> faultDps) {
         this.faultDps = faultDps;
     }
