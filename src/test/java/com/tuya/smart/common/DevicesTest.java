@@ -135,6 +135,10 @@ public class DevicesTest {
         });
         await(() -> lists.size() == 1);
         assertEquals(2, lists.get(0).size());
+        CloudHost.answer("tuya.m.group.device.list", "{\"success\":true}");
+        GroupManagerImpl.getInstance().getGroupDevList("7", recorder(IGetDevsFromGroupByPidCallback.class, calls));
+        await(() -> calls.size() == 3);
+        assertTrue(calls.get(2).startsWith("onError[PARSE_ERROR"));
         assertStopsAt(GroupDeviceManager.class, "b",
                 () -> new BlueMeshGroup(7).renameGroup("Lamps", recorder(IResultCallback.class, calls)));
     }

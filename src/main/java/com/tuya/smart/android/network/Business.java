@@ -98,7 +98,14 @@ public class Business {
                     response.close();
                 }
                 if (answer != null && answer.getBooleanValue("success")) {
-                    deliver(params, listener, true, converter.convert(answer.get("result")), null, null);
+                    T result;
+                    try {
+                        result = converter.convert(answer.get("result"));
+                    } catch (RuntimeException e) {
+                        deliver(params, listener, false, null, "PARSE_ERROR", e.getMessage());
+                        return;
+                    }
+                    deliver(params, listener, true, result, null, null);
                 } else {
                     deliver(params, listener, false, null, answer == null ? "PARSE_ERROR" : answer.getString("errorCode"),
                             answer == null ? null : answer.getString("errorMsg"));
