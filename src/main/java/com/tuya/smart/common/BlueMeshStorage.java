@@ -48,6 +48,10 @@ public class BlueMeshStorage {
     public static synchronized BlueMeshStorage getInstance() {
         if (BlueMeshStorage.instance == null) {
             BlueMeshStorage.instance = new BlueMeshStorage(TuyaSmartSdk.getContext());
+        } else {
+            // Rebuild the key from its base so it follows the current session.
+            initStorageKey();
+            BlueMeshStorage.storageKey += TuyaSmartUserManager.getInstance().getSession();
         }
         return BlueMeshStorage.instance;
     }
