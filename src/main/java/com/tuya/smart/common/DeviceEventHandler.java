@@ -69,14 +69,14 @@ public class DeviceEventHandler implements MqttStatusEvent, NetWorkStatusEvent, 
 
     @Override
     public void onEvent(MqttStatusEventModel mode) {
-        // Treats any MQTT status event as both network and MQTT being available.
-        updateStatus(true, true);
+        // Reports the current network and MQTT connection state on any MQTT status event.
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
     public void onEvent(NetWorkStatusEventModel netExceptionEventModel) {
-        // Only isLoginSid() from the event is used, and MQTT is assumed connected.
-        updateStatus(netExceptionEventModel.isLoginSid(), true);
+        // Reports the current network and MQTT connection state on any network status event.
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
