@@ -92,13 +92,13 @@ public class GroupEventHandler implements MqttStatusEvent, NetWorkStatusEvent, D
 
     @Override
     public void onEvent(MqttStatusEventModel mode) {
-        // Any MQTT status event reports the group as online.
-        updateStatus(true, true);
+        // Reports the group status from the current network and MQTT state.
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
     public void onEvent(NetWorkStatusEventModel netExceptionEventModel) {
-        updateStatus(netExceptionEventModel.isLoginSid(), true);
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
