@@ -80,14 +80,14 @@ public class MeshDeviceEventHandler implements MqttStatusEvent, NetWorkStatusEve
 
     @Override
     public void onEvent(MqttStatusEventModel mode) {
-        // Any MQTT status event is reported as fully available. The event contents are not read.
-        updateStatus(true, true);
+        // The current network and MQTT states are read when any MQTT status event arrives.
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
     public void onEvent(NetWorkStatusEventModel netExceptionEventModel) {
-        // The network state is taken from isLoginSid(), and MQTT is assumed to be up.
-        updateStatus(netExceptionEventModel.isLoginSid(), true);
+        // The current network and MQTT states are read when a network status event arrives.
+        updateStatus(NetworkUtil.isNetworkAvailable(TuyaSmartSdk.getContext()), SyteNoDevice.getInstance().isMqttConnect());
     }
 
     @Override
