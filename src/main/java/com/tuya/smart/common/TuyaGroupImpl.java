@@ -64,9 +64,9 @@ public class TuyaGroupImpl implements ITuyaGroup {
 
     @Override
     public void registerGroupListener(IGroupListener deviceListener) {
-        // Any earlier handler is replaced without being destroyed, so it stays registered on the
-        // bus. Calling onDestroy first avoids this. A null listener makes the GroupEventHandler
-        // constructor throw.
+        // Any earlier handler is destroyed first, so it no longer stays registered on the
+        // bus. A null listener makes the GroupEventHandler constructor throw.
+        onDestroy();
         groupEventHandler = new GroupEventHandler(groupId, deviceListener);
     }
 
