@@ -44,8 +44,8 @@ public class MessageMediaAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The id is copied into each holder when the holder is created. Holders made before a later id
-     * change keep the old id in their click callbacks.
+     * The id is copied into each holder when the holder is created, and refreshed on every bind so
+     * click callbacks report the current id.
      */
     public MediaViewHodler createItemViewHolder(ViewGroup parent, final int viewType) {
         return new MediaViewHodler(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_message_media_item_single, parent, false), mId, mOnMediaClickListener);
@@ -57,6 +57,7 @@ public class MessageMediaAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MediaViewHodler holder, final int position) {
+        holder.mId = mId;
         holder.update(mData.get(position));
     }
 

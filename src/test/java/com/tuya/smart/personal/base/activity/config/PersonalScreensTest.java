@@ -148,8 +148,9 @@ public class PersonalScreensTest {
                 clicks.add(id + " video " + videoUrl);
             }
         });
-        media.updateData("m1", JSON.parseObject("[{type:'i',images:['a.jpg','b.jpg']},{type:'v',videoUrl:'c.mp4'}]",
-                new TypeReference<List<MessageMediaBean>>() { }, Feature.SupportNonPublicField));
+        List<MessageMediaBean> beans = JSON.parseObject("[{type:'i',images:['a.jpg','b.jpg']},{type:'v',videoUrl:'c.mp4'}]",
+                new TypeReference<List<MessageMediaBean>>() { }, Feature.SupportNonPublicField);
+        media.updateData("m1", beans);
         media.updateData("m2", null);
         assertEquals(2, media.getItemCount());
 
@@ -160,7 +161,12 @@ public class PersonalScreensTest {
                     cell.itemView.findViewById(R.id.iv_video_flag).getVisibility());
             cell.itemView.performClick();
         }
-        assertEquals(Arrays.asList("m1 images [a.jpg, b.jpg]", "m1 video c.mp4"), clicks);
+        // a cell made for one message and bound again after the id changes reports the new id
+        RecyclerView.ViewHolder reused = media.onCreateViewHolder(new FrameLayout(app), 0);
+        media.updateData("m3", beans);
+        media.onBindViewHolder(reused, 1);
+        reused.itemView.performClick();
+        assertEquals(Arrays.asList("m1 images [a.jpg, b.jpg]", "m1 video c.mp4", "m3 video c.mp4"), clicks);
     }
 
     private static DevShareUserBean user(String name, String phone) {
