@@ -73,9 +73,8 @@ public class SceneDeviceTaskAdapter extends RecyclerView.Adapter<SceneDeviceTask
             @Override
             public boolean onLongClick(View v) {
                 mOnItemLongClickListener.onItemLongClick(taskWapperBean);
-                // Returning false leaves the long press unconsumed, so a normal click can still
-                // follow.
-                return false;
+                // Returning true consumes the long press, so no normal click follows.
+                return true;
             }
         });
     }

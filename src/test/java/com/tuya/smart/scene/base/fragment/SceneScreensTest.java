@@ -111,6 +111,10 @@ public class SceneScreensTest {
         assertEquals("on", text(second.itemView, R.id.tv_status));
         second.itemView.performClick();
         assertEquals("Fan", clicked.get(0).getDeviceTaskBean().getTitle());
+        // a long press is taken whole, so no click follows it
+        tasks.setmOnItemLongClickListener(clicked::add);
+        assertTrue(second.itemView.performLongClick());
+        assertEquals(2, clicked.size());
     }
 
     private static SceneDeviceTaskWapperBean task(String title, String subTitle, String status) {
