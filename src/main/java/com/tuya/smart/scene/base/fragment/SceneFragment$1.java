@@ -29,9 +29,9 @@ class SceneFragment$1 implements SwipeRefreshLayout.OnRefreshListener {
 
         } else {
 
-            // The refresh spinner is not stopped here; loadFinish on the view is expected to end
-            // it.
             ToastUtils.showToast(this$0.mActivity, R.string.ty_network_error);
+            // No load runs here, so loadFinish on the view is called to end the refresh spinner.
+            this$0.loadFinish();
         }
     }
 }

@@ -80,12 +80,12 @@ public class SceneScreensTest {
     }
 
     @Test
-    public void refreshWithoutNetworkShowsTheNetworkError() {
+    public void refreshWithoutNetworkShowsTheNetworkErrorAndEndsTheSpinner() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         SceneFragment fragment = new SceneFragment();
         fragment.mActivity = app;
-        new SceneFragment$1(fragment).onRefresh();
+        assertStopsAt(SceneFragment.class, "loadFinish", () -> new SceneFragment$1(fragment).onRefresh());
         assertEquals(app.getString(R.string.ty_network_error), ShadowToast.getTextOfLatestToast());
     }
 
