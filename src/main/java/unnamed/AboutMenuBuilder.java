@@ -294,10 +294,9 @@ public class AboutMenuBuilder {
             } else {
                 helpMenuBean.setTarget("file:///android_asset/faq_en.html?Title=" + helpMenuBean.getTitle());
             }
-            // The query string is still attached to the asset path here, so the lookup checks a
-            // name that includes "?Title=…". Whether such an asset can ever be found depends on
-            // the AssetManager.
-            if (!isAssetPresent(context, helpMenuBean.getTarget())) {
+            // The query string is stripped from the target before the asset lookup, so only the
+            // asset path is checked.
+            if (!isAssetPresent(context, helpMenuBean.getTarget().substring(0, helpMenuBean.getTarget().indexOf('?')))) {
                 L.d("MenuUtils", "本地常见问题不存在，加载默认常见问题");
                 helpMenuBean.setTarget("https://smartapp.vendor.example/app/help?Title=" + helpMenuBean.getTitle());
             } else {
