@@ -65,6 +65,10 @@ public class AvatarUploadModel extends BaseModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    resultError(10000, String.valueOf(response.code()), response.message());
+                    return;
+                }
                 updateUserAvatar(filename);
             }
         });
