@@ -86,7 +86,7 @@ public class BindSuccessPresenter extends BasePresenter implements DeviceConfigS
         // Grows from 60% to 120% of the view's size on both axes.
         ObjectAnimator enlargeAnimationX = ObjectAnimator.ofFloat(view, "scaleX", .6f, 1.2f);
         ObjectAnimator enlargeAnimationY = ObjectAnimator.ofFloat(view, "scaleY", .6f, 1.2f);
-        // These shrink-back animators are never added to the set, so the view stays at 1.2 scale
+        // These shrink-back animators run after the enlarge step, so the view returns to 1.0 scale
         // after the animation ends.
         ObjectAnimator reduceAnimationX = ObjectAnimator.ofFloat(view, "scaleX", 1.2f, 1f);
         ObjectAnimator reduceAnimationY = ObjectAnimator.ofFloat(view, "scaleY", 1.2f, 1f);
@@ -113,6 +113,7 @@ public class BindSuccessPresenter extends BasePresenter implements DeviceConfigS
         });
         // X and Y scale run together so the view grows evenly.
         animatorSet.play(enlargeAnimationX).with(enlargeAnimationY);
+        animatorSet.play(reduceAnimationX).with(reduceAnimationY).after(enlargeAnimationX);
         // The 700 ms applies to every child animator in the set and overrides their own durations.
         animatorSet.setDuration(700);
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
