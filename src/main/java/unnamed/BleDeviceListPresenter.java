@@ -60,7 +60,8 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
 
     /**
      * Compares the device's current versions with the config stored under "ble_v" plus the devId.
-     * A request is sent when nothing is stored or the stored value does not split into two parts.
+     * A request is sent when nothing is stored, the stored value does not split into two parts, or
+     * the stored versions differ from the current ones.
      */
     private void checkBleVersion(String devId) {
         BLEDevInfoBean devInfo = BLEPresenter.getInstance().d(devId);
@@ -73,6 +74,8 @@ public class BleDeviceListPresenter extends DeviceListPresenter implements BLELi
                 if (oldVersions.length == 2) {
                     if (oldVersions[0].equals(curSoftVersion) && oldVersions[1].equals(curPvVersion)) {
                         //no need to get version upgrade info
+                    } else {
+                        requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info
                     }
                 } else {
                     requestVersionCheck(devId, curSoftVersion, curPvVersion);    //check version upgrade info
