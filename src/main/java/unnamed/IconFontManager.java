@@ -68,7 +68,7 @@ public class IconFontManager {
             }
 
             public void handleFailure(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
-
+                isUpdating = false;
             }
 
             public void handleSuccess(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
@@ -125,7 +125,7 @@ public class IconFontManager {
 
             @Override
             public void onError(int errorCode, String msg) {
-
+                isUpdating = false;
             }
         });
         getDownloader().download(bean.getTtf(), UiFileUtil.getFontDirectory(), bean.getTtfFileSize());

@@ -76,16 +76,22 @@ public class PanelDownloadsTest {
         CloudHost.answer("tuya.m.app.font.version", "{\"success\":true,\"result\":\"v2\"}");
         CloudHost.answer("tuya.m.app.font.get", "{\"success\":true,\"result\":{\"ttf\":\"" + HOST + "/files/iconfont.ttf\","
                 + "\"ttfFileMd5\":\"" + md5 + "\",\"ttfFileSize\":10,\"iconname\":\"home,lamp\"}}");
-        new IconFontManager(StencilApp.context).checkFontVersion();
+        IconFontManager fonts = new IconFontManager(StencilApp.context);
+        fonts.checkFontVersion();
         await(() -> "v2".equals(ConfigStore.getString("fonts_ttf_version")));
         assertEquals("home,lamp", ConfigStore.getString("fonts_icon_name"));
         assertTrue(new File(UiFileUtil.getIconFontPath()).exists());
         CloudHost.answer("tuya.m.app.font.version", "{\"success\":true,\"result\":\"v3\"}");
         CloudHost.answer("tuya.m.app.font.get", "{\"success\":true,\"result\":{\"ttf\":\"" + HOST + "/files/iconfont.ttf\","
                 + "\"ttfFileMd5\":\"other\",\"ttfFileSize\":10,\"iconname\":\"home\"}}");
-        new IconFontManager(StencilApp.context).checkFontVersion();
+        fonts.checkFontVersion();
         await(() -> "".equals(ConfigStore.getString("fonts_icon_name")));
         assertEquals("v2", ConfigStore.getString("fonts_ttf_version"));
+        // a failed update lets the next check try again
+        CloudHost.answer("tuya.m.app.font.get", "{\"success\":true,\"result\":{\"ttf\":\"" + HOST + "/files/iconfont.ttf\","
+                + "\"ttfFileMd5\":\"" + md5 + "\",\"ttfFileSize\":10,\"iconname\":\"home\"}}");
+        fonts.checkFontVersion();
+        await(() -> "v3".equals(ConfigStore.getString("fonts_ttf_version")));
     }
 
     @Test
