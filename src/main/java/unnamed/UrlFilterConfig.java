@@ -14,7 +14,7 @@ public class UrlFilterConfig {
     /**
      * The pattern accepts http and https on the listed hosts and any of their subdomains.
      */
-    public static String urlRegex = "^http[s]?://(?:[^/\\?#]+\\.)*(?:(?:acme|acmecdn|getsnapcam|snapcamapp)\\.example|snapcam\\.example).*";
+    public static String urlRegex = "^http[s]?://(?:[^/\\\\?#@:]+\\.)*(?:(?:acme|acmecdn|getsnapcam|snapcamapp)\\.example|snapcam\\.example)(?::\\d+)?(?:[/?#].*)?$";
     /**
      * Left null here; the regex above has to be compiled into this field before use.
      */
