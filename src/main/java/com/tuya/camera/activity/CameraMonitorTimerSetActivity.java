@@ -162,8 +162,7 @@ public class CameraMonitorTimerSetActivity extends BaseListActivity implements H
 
     @SuppressLint("SimpleDateFormat")
     public static String getNowDateStr() {
-        SimpleDateFormat df = new SimpleDateFormat("HH:mm");
-        return df.format(new Date());
+        return new SimpleDateFormat("HH:mm").format(new Date());
     }
 
     @Override

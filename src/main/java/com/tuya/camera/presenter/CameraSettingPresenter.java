@@ -44,28 +44,28 @@ public class CameraSettingPresenter extends BasePresenter{
      * Static bridges let the dialog listener classes reach private members; renaming or removing a
      * target member breaks those callers.
      */
-    static void access$000(CameraSettingPresenter x0) {
-        x0.unBindShareDevice();
+    static void access$000(CameraSettingPresenter presenter) {
+        presenter.unBindShareDevice();
     }
 
-    static ICameraSettingModel access$100(CameraSettingPresenter x0) {
-        return x0.mModel;
+    static ICameraSettingModel access$100(CameraSettingPresenter presenter) {
+        return presenter.mModel;
     }
 
-    static Context access$200(CameraSettingPresenter x0) {
-        return x0.mContext;
+    static Context access$200(CameraSettingPresenter presenter) {
+        return presenter.mContext;
     }
 
-    static SafeHandler access$300(CameraSettingPresenter x0) {
-        return x0.mHandler;
+    static SafeHandler access$300(CameraSettingPresenter presenter) {
+        return presenter.mHandler;
     }
 
-    static void access$400(CameraSettingPresenter x0, String x1) {
-        x0.renameTitle(x1);
+    static void access$400(CameraSettingPresenter presenter, String alias) {
+        presenter.renameTitle(alias);
     }
 
-    static void access$500(CameraSettingPresenter x0) {
-        x0.unBindDevice();
+    static void access$500(CameraSettingPresenter presenter) {
+        presenter.unBindDevice();
     }
 
     /**

@@ -79,7 +79,6 @@ public class DelegateUtil {
      * Id and title go straight into the constructor rather than through setters.
      */
     public static ButtonItem generateButtonItem(String id,String title){
-        ButtonItem buttonItem = new ButtonItem(id,title);
-        return buttonItem;
+        return new ButtonItem(id,title);
     }
 }

@@ -34,11 +34,8 @@ public class CameraSDInfoBean {
         return videoSpace;
     }
 
-    /**
-     * The parameter name differs but the value is stored as videoSpace.
-     */
-    public void setVideoSpace(String Videostatus) {
-        this.videoSpace = Videostatus;
+    public void setVideoSpace(String videoSpace) {
+        this.videoSpace = videoSpace;
     }
 
     public String getTotalSpace() {

@@ -76,13 +76,13 @@ public class SendMsgBean implements Serializable {
      * true. Every call logs the result at error level.
      */
     public boolean isTimeout() {
-        boolean b = (new Date().getTime() - datatime) > mTimeoutLimit;
-        if (b) {
+        boolean timeout = (new Date().getTime() - datatime) > mTimeoutLimit;
+        if (timeout) {
             Log.e("sendmsg", "isTimeout:" + DP + " true");
         } else {
             Log.e("sendmsg", "isTimeout:" + DP + " false");
         }
-        return b;
+        return timeout;
     }
 
     public long getDatatime() {

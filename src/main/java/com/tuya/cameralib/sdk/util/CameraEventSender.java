@@ -20,9 +20,6 @@ public class CameraEventSender {
         }
     }
 
-    /**
-     * Status 1 means success and 2 means failure, as the send methods below use them.
-     */
     private static CameraNotifyModel generateCameraNotifyModel(String devId, ACTION action, SUB_ACTION subAction, int status) {
         CameraNotifyModel cameraNotifyModel = new CameraNotifyModel(devId);
         cameraNotifyModel.setSubAction(subAction);
@@ -32,8 +29,7 @@ public class CameraEventSender {
     }
 
     private static void sendEvent(String devId, ACTION action, SUB_ACTION subAction, int status) {
-        CameraNotifyModel cameraNotifyModel = generateCameraNotifyModel(devId, action, subAction, status);
-        sendEvent(cameraNotifyModel);
+        sendEvent(generateCameraNotifyModel(devId, action, subAction, status));
     }
 
     private static void sendEvent(String devId, ACTION action, SUB_ACTION subAction, int status, Object obj) {
@@ -46,7 +42,7 @@ public class CameraEventSender {
      * 发送success的事件
      */
     public static void sendSuccessEvent(String devId, ACTION action, SUB_ACTION subAction) {
-        sendEvent(devId, action, subAction, 1);
+        sendEvent(devId, action, subAction, CameraNotifyModel.STATUS_SUCCESS);
 
     }
 
@@ -54,7 +50,7 @@ public class CameraEventSender {
      * 发送success的事件
      */
     public static void sendSuccessEvent(String devId, ACTION action, SUB_ACTION subAction, Object object) {
-        sendEvent(devId, action, subAction, 1, object);
+        sendEvent(devId, action, subAction, CameraNotifyModel.STATUS_SUCCESS, object);
 
     }
 
@@ -68,8 +64,8 @@ public class CameraEventSender {
      * @param errorMsg  错误信息
      */
     public static void sendFailEvent(String devId, ACTION action, SUB_ACTION subAction, String errorCode, String errorMsg) {
-        // Status 2 marks failure; the error code and message are only set on this path.
-        CameraNotifyModel cameraNotifyModel = generateCameraNotifyModel(devId, action, subAction, 2);
+        // The error code and message are only set on this path.
+        CameraNotifyModel cameraNotifyModel = generateCameraNotifyModel(devId, action, subAction, CameraNotifyModel.STATUS_FAIL);
         cameraNotifyModel.setErrorCode(errorCode);
         cameraNotifyModel.setErrorMsg(errorMsg);
         sendEvent(cameraNotifyModel);

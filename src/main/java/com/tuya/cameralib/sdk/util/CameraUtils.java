@@ -80,8 +80,7 @@ public class CameraUtils {
      * Scale times number of scale steps times margin, for example 0.5 * 24 * 10 = 120.
      */
     public static float scaleToOffsetWidth(float scale, int scaleMargin, int scaleNum) {
-        float offsetX = (scaleNum * scale) * scaleMargin;
-        return offsetX;
+        return (scaleNum * scale) * scaleMargin;
     }
 
     /**
@@ -118,11 +117,11 @@ public class CameraUtils {
      */
     public static int getMinuteFromTime(String time) {
         // Reads the two characters before the seconds.
-        String second = time.substring(time.length() - 4, time.length() - 2);
-        if (second.startsWith("0")) {
-            second = second.substring(1, 2);
+        String minute = time.substring(time.length() - 4, time.length() - 2);
+        if (minute.startsWith("0")) {
+            minute = minute.substring(1, 2);
         }
-        return Integer.valueOf(second);
+        return Integer.valueOf(minute);
     }
 
     /**
@@ -133,11 +132,11 @@ public class CameraUtils {
      */
     public static int getHourFromTime(String time) {
         // Needs at least 6 characters, or substring throws.
-        String second = time.substring(time.length() - 6, time.length() - 4);
-        if (second.startsWith("0")) {
-            second = second.substring(1, 2);
+        String hour = time.substring(time.length() - 6, time.length() - 4);
+        if (hour.startsWith("0")) {
+            hour = hour.substring(1, 2);
         }
-        return Integer.valueOf(second);
+        return Integer.valueOf(hour);
     }
 
     /**
@@ -163,14 +162,14 @@ public class CameraUtils {
         Iterator<String> keysItr = object.keys();
         while (keysItr.hasNext()) {
             String key = keysItr.next();
-            Object o = object.get(key);
-            if (o instanceof JSONArray) {
-                o = toList((JSONArray) o);
-            } else if (o instanceof JSONObject) {
-                o = toMap((JSONObject) o);
+            Object value = object.get(key);
+            if (value instanceof JSONArray) {
+                value = toList((JSONArray) value);
+            } else if (value instanceof JSONObject) {
+                value = toMap((JSONObject) value);
 
             }
-            map.put(key, o);
+            map.put(key, value);
         }
         return map;
     }
@@ -181,13 +180,13 @@ public class CameraUtils {
     public static List<Object> toList(JSONArray array) throws JSONException {
         List<Object> list = new ArrayList<Object>();
         for (int i = 0; i < array.length(); i++) {
-            Object o = array.get(i);
-            if (o instanceof JSONArray) {
-                o = toList((JSONArray) o);
-            } else if (o instanceof JSONObject) {
-                o = toMap((JSONObject) o);
+            Object value = array.get(i);
+            if (value instanceof JSONArray) {
+                value = toList((JSONArray) value);
+            } else if (value instanceof JSONObject) {
+                value = toMap((JSONObject) value);
             }
-            list.add(o);
+            list.add(value);
         }
         return list;
     }
@@ -201,8 +200,7 @@ public class CameraUtils {
      */
     public static String transforToAlarmConfig(long startTime, long endTime) {
         // For example 10 and 20 give "10|20".
-        String alarmConfig = startTime + "|" + endTime;
-        return alarmConfig;
+        return startTime + "|" + endTime;
     }
 
     /**
@@ -214,7 +212,6 @@ public class CameraUtils {
      */
     public static String transforToOpticalScalingConfig(String mode, int rate) {
         // For example "in" and 2 give "in|2".
-        String alarmConfig = mode + "|" + rate;
-        return alarmConfig;
+        return mode + "|" + rate;
     }
 }

@@ -132,8 +132,7 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
         // ignored.
         DpOperator dpOperator = mDpCamOperatorManager.getOperator(DpPTZ.ID);
         if(dpOperator != null){
-            DpPTZ dpPTZ = (DpPTZ)dpOperator;
-            dpPTZ.setValue(direction);
+            ((DpPTZ)dpOperator).setValue(direction);
         }
     }
 
@@ -911,8 +910,7 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
      * This is a fire-and-forget refresh with empty callbacks, so a failure here goes unreported.
      */
     public void requestDpValue(final String dpId) {
-        RequestOperator requestDpValue = new RequestOperator(dpId, mDeviceBean);
-        requestDpValue.requestDpValue(dpId, new DpCallback() {
+        new RequestOperator(dpId, mDeviceBean).requestDpValue(dpId, new DpCallback() {
             @Override
             public void onCallbackSuccess() {
 

@@ -88,8 +88,7 @@ public class DpSDStorage extends BaseDpOperator{
             return;
         }
         // Assumes the stored value is a String; any other type throws ClassCastException here.
-        String dps = (String) object;
-        parseSdcardStorage(dps);
+        parseSdcardStorage((String) object);
 
 
     }
