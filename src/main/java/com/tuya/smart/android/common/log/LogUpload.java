@@ -107,8 +107,7 @@ public class LogUpload implements ILogUpload {
                 //不仅统计了回车换行符数量，还有实际的数量。
                 readlen[0] += str.length() + 2;
                 //解码读取的数据
-                String s = getDecrypt(str);
-                sb.append(s);
+                sb.append(getDecrypt(str));
             }
             // At end of file this returns "" with readlen 0; null only on an IO error.
             return sb.toString();
@@ -134,8 +133,7 @@ public class LogUpload implements ILogUpload {
         aesUtil.setALGO("AES");
         aesUtil.setKeyValue("LOG_AES_KEY_HERE".getBytes());
         try {
-            String s = aesUtil.decrypt(str);
-            return s;
+            return aesUtil.decrypt(str);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -78,7 +78,7 @@ public class DevWrapperBean {
             Map<String, Object> map = com.tuya.smart.sdk.utils.FastJsonTool.parseJson2Map(this.devBean.schemaExt);
             if (map != null)
                 for (Map.Entry<String, Object> entry : map.entrySet()) {
-                    SchemaBean schemaBean = (SchemaBean) this.schemaMap.get(entry.getKey());
+                    SchemaBean schemaBean = this.schemaMap.get(entry.getKey());
                     if (schemaBean != null) {
                         // String.valueOf turns a null value into the text "null" rather than
                         // passing null.

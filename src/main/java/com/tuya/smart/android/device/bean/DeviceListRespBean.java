@@ -29,16 +29,16 @@ public class DeviceListRespBean{
         return this.gateways;
     }
 
-    public void setGateways(ArrayList<GwDevResp> paramArrayList) {
-        this.gateways = paramArrayList;
+    public void setGateways(ArrayList<GwDevResp> gateways) {
+        this.gateways = gateways;
     }
 
     public ArrayList<GroupRespBean> getGroups() {
         return this.groups;
     }
 
-    public void setGroups(ArrayList<GroupRespBean> paramArrayList) {
-        this.groups = paramArrayList;
+    public void setGroups(ArrayList<GroupRespBean> groups) {
+        this.groups = groups;
     }
 
     public ArrayList<BlueMeshBean> getMeshes() {

@@ -38,48 +38,48 @@ public class FindDeviceBean
          return this.title;
      }
 
-    public void setTitle(String paramString) {
-        this.title = paramString;
+    public void setTitle(String title) {
+        this.title = title;
      }
 
     public int getStatus() {
         return this.status;
      }
 
-    public void setStatus(int paramInt) {
-        this.status = paramInt;
+    public void setStatus(int status) {
+        this.status = status;
      }
 
     public boolean isSuccess() {
          return this.success;
      }
 
-    public void setSuccess(boolean paramBoolean) {
-        this.success = paramBoolean;
+    public void setSuccess(boolean success) {
+        this.success = success;
      }
 
     public boolean isSelect() {
         return this.select;
      }
 
-    public void setSelect(boolean paramBoolean) {
-        this.select = paramBoolean;
+    public void setSelect(boolean select) {
+        this.select = select;
      }
 
     public String getGwId() {
         return this.gwId;
      }
 
-    public void setGwId(String paramString) {
-        this.gwId = paramString;
+    public void setGwId(String gwId) {
+        this.gwId = gwId;
      }
 
     public boolean isNewVersion() {
         return this.newVersion;
      }
 
-    public void setNewVersion(boolean paramBoolean) {
-        this.newVersion = paramBoolean;
+    public void setNewVersion(boolean newVersion) {
+        this.newVersion = newVersion;
      }
 
     /**
@@ -91,7 +91,7 @@ public class FindDeviceBean
         return this.mFindTime;
     }
 
-    public void setmFindTime(int paramInt) {
-        this.mFindTime = paramInt;
+    public void setmFindTime(int findTime) {
+        this.mFindTime = findTime;
     }
 }

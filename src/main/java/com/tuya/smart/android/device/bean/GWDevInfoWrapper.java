@@ -24,15 +24,15 @@ public class GWDevInfoWrapper
     return this.gwId;
   }
   
-  public void setGwId(String paramString) {
-    this.gwId = paramString;
+  public void setGwId(String gwId) {
+    this.gwId = gwId;
   }
   
   public DeviceInfoBean getDeviceInfoBean() {
     return this.deviceInfoBean;
   }
   
-  public void setDeviceInfoBean(DeviceInfoBean paramDeviceInfoBean) {
-    this.deviceInfoBean = paramDeviceInfoBean;
+  public void setDeviceInfoBean(DeviceInfoBean deviceInfoBean) {
+    this.deviceInfoBean = deviceInfoBean;
   }
 }

@@ -30,16 +30,16 @@ public class Location implements IRequest
     return this.gwId;
   }
   
-  public void setGwId(String paramString) {
-    this.gwId = paramString;
+  public void setGwId(String gwId) {
+    this.gwId = gwId;
   }
   
   public String getDevId() {
     return this.devId;
   }
   
-  public void setDevId(String paramString) {
-    this.devId = paramString;
+  public void setDevId(String devId) {
+    this.devId = devId;
   }
   
   public int getDistance() {
@@ -49,7 +49,7 @@ public class Location implements IRequest
   /**
    * Any int is accepted, including negatives. No range check is made here.
    */
-  public void setDistance(int paramInt) {
-    this.distance = paramInt;
+  public void setDistance(int distance) {
+    this.distance = distance;
   }
 }

@@ -30,16 +30,16 @@ public class ConfigDevResp
     return this.errorDevices;
   }
   
-  public void setErrorDevices(ArrayList<ConfigErrorRespBean> paramArrayList)
+  public void setErrorDevices(ArrayList<ConfigErrorRespBean> errorDevices)
   {
-    this.errorDevices = paramArrayList;
+    this.errorDevices = errorDevices;
   }
   
   public ArrayList<GwDevResp> getSuccessDevices() {
     return this.successDevices;
   }
   
-  public void setSuccessDevices(ArrayList<GwDevResp> paramArrayList) {
-    this.successDevices = paramArrayList;
+  public void setSuccessDevices(ArrayList<GwDevResp> successDevices) {
+    this.successDevices = successDevices;
   }
 }
