@@ -49,7 +49,7 @@ public class BlueMeshRelationApi extends Business {
         BlueMeshDataCache blueMeshRelationBean = new BlueMeshDataCache();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             if (TextUtils.equals(entry.getKey(), String.valueOf(BizParentTypeEnum.DEVICE.getType()))) {
-                List<BlueMeshSubDevBean> list1 = new ArrayList<>();
+                List<BlueMeshSubDevBean> subDevList = new ArrayList<>();
                 // The value is untyped, so it is written back to JSON and parsed again as a typed
                 // list.
                 List<BlueMeshRelationDevBean> list = JSONObject.parseArray(JSONObject.toJSONString(entry.getValue()), BlueMeshRelationDevBean.class);
@@ -60,10 +60,10 @@ public class BlueMeshRelationApi extends Business {
                     blueMeshSubDevBean.setDevId(blueMeshRelationDevBean.getId());
                     blueMeshSubDevBean.setName(blueMeshRelationDevBean.getName());
                     blueMeshSubDevBean.setNodeId(blueMeshRelationDevBean.getNodeId());
-                    list1.add(blueMeshSubDevBean);
+                    subDevList.add(blueMeshSubDevBean);
                 }
                 // If the map holds no device key, the sub-device list is never set.
-                blueMeshRelationBean.a(list1);
+                blueMeshRelationBean.a(subDevList);
             } else if (TextUtils.equals(entry.getKey(), String.valueOf(BizParentTypeEnum.GROUP.getType()))) {
                 // Group and room values are stored exactly as parsed, with no field mapping.
                 List<BlueMeshGroupBean> list = JSONObject.parseArray(JSONObject.toJSONString(entry.getValue()), BlueMeshGroupBean.class);

@@ -35,8 +35,7 @@ public class BlueMeshStorage {
     }
 
     private BlueMeshStorage(final Context context) {
-        // Mode 4 is Context.MODE_MULTI_PROCESS.
-        this.preferences = context.getSharedPreferences("bule_mesh_storage", 4);
+        this.preferences = context.getSharedPreferences("bule_mesh_storage", Context.MODE_MULTI_PROCESS);
         // Appends to the static key, so it has to run only once per class load; getInstance makes
         // sure of that. For example, with session "s1" the key becomes "bule_meshs1".
         BlueMeshStorage.storageKey += TuyaSmartUserManager.getInstance().getSession();

@@ -35,7 +35,6 @@ class FeedbackDbWriter implements Observable.OnSubscribe<List<FeedbackMsgBean>> 
         FeedbackModel.setLastTime(owner.feedbackModel, bizResult.getLastTime());
         FeedbackModel.saveLastTime(owner.feedbackModel, FeedbackModel.getLastTime(owner.feedbackModel));
         // Reads back from storage, so the emitted list may hold more than this page.
-        ArrayList<FeedbackMsgBean> list = owner.feedbackModel.b();
-        subscriber.onNext(list);
+        subscriber.onNext(owner.feedbackModel.b());
     }
 }

@@ -14,8 +14,8 @@ public class FeedbackItemListener implements Business.ResultListener<FeedbackMsg
 
     final ITuyaDataCallback callback;
 
-    public FeedbackItemListener(FeedbackModel mode, ITuyaDataCallback callback) {
-        this.feedbackModel = mode;
+    public FeedbackItemListener(FeedbackModel feedbackModel, ITuyaDataCallback callback) {
+        this.feedbackModel = feedbackModel;
         this.callback = callback;
     }
 

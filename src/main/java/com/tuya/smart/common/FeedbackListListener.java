@@ -20,8 +20,8 @@ public class FeedbackListListener implements Business.ResultListener<FeedbackMsg
 
     final ITuyaDataCallback callback;
 
-    public FeedbackListListener(FeedbackModel mode, ITuyaDataCallback callback) {
-        this.feedbackModel = mode;
+    public FeedbackListListener(FeedbackModel feedbackModel, ITuyaDataCallback callback) {
+        this.feedbackModel = feedbackModel;
         this.callback = callback;
     }
 

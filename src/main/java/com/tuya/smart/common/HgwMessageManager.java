@@ -51,10 +51,10 @@ public class HgwMessageManager {
     }
 
     private static void handleDpQuery(HgwResponseEventModel event, GwWrapperBean dev, String gwId) {
-        HDpResponse hDpResp1 = JSONObject.parseObject(event.getResponse().getData(),
+        HDpResponse hdpResponse = JSONObject.parseObject(event.getResponse().getData(),
                 HDpResponse.class);
         DeviceDataUpdater.handleDpUpdate(gwId, event.getResponse().getDevId(),
-                hDpResp1.getDps(), false);
+                hdpResponse.getDps(), false);
     }
 
     private static void handleStatus(HgwResponseEventModel event, GwWrapperBean dev, String gwId) {
@@ -81,10 +81,10 @@ public class HgwMessageManager {
             IntranetUtils1_1.dealHgwData1_1(event.getResponse().getDataBinary(), gwId);
         } else {
             // Older versions send plain JSON dps, with no sign or encryption.
-            HDpResponse hDpResp1 = JSONObject.parseObject(event.getResponse().getData(),
+            HDpResponse hdpResponse = JSONObject.parseObject(event.getResponse().getData(),
                     HDpResponse.class);
             DeviceDataUpdater.handleDpUpdate(gwId, event.getResponse().getDevId(),
-                    hDpResp1.getDps(),
+                    hdpResponse.getDps(),
                     false);
         }
     }
@@ -111,8 +111,8 @@ public class HgwMessageManager {
 
             // The sign covers the version prefix and the ciphertext with the local key. On a
             // mismatch, dps are not applied.
-            String signature21 = HgwCipher.computeSign(pv, aes, mLocalKey);
-            if (sign.equals(signature21)) {
+            String realSign = HgwCipher.computeSign(pv, aes, mLocalKey);
+            if (sign.equals(realSign)) {
                 DeviceDataUpdater.handleDpUpdate(gwId, hdpResponse.getDevId(),
                         hdpResponse.getDps(), false);
             } else {

@@ -43,9 +43,9 @@ public class MqttMessageDispatcher {
 
     public static void dispatchToGateway(String msgProtocol, String topicId, byte[] payload) {
         TuyaMessage message=null;
-        GwWrapperBean d = SyteNoDevice.getInstance().getGw(topicId);
-        if (d != null) {
-            com.tuya.smart.android.device.bean.GwBean gwBean = d.getGwBean();
+        GwWrapperBean gwWrapperBean = SyteNoDevice.getInstance().getGw(topicId);
+        if (gwWrapperBean != null) {
+            com.tuya.smart.android.device.bean.GwBean gwBean = gwWrapperBean.getGwBean();
             if (gwBean != null) {
                 message = new GatewayMessage(msgProtocol, topicId, gwBean.getLocalKey(), payload);
             }else {

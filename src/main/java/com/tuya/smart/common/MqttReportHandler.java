@@ -111,10 +111,10 @@ public class MqttReportHandler {
                 }
                 break;
             case 4://云数据变更
-                GwWrapperBean dev1 = SyteNoDevice.getInstance().getGw(data.getString("gwId"));
-                if (dev1 != null && !dev1.isIntranetControl()) {//不是局域网控制，那就是云cloud
+                GwWrapperBean gwWrapperBean = SyteNoDevice.getInstance().getGw(data.getString("gwId"));
+                if (gwWrapperBean != null && !gwWrapperBean.isIntranetControl()) {//不是局域网控制，那就是云cloud
                     DeviceDataUpdater.handleDpUpdate(data.getString("gwId"), data.getString("devId"), data.getString("dps"), true);
-                } else if (dev1 == null) {
+                } else if (gwWrapperBean == null) {
                     L.d("TuyaMqttMessageOldVerManager", "Device == null");
                 } else {
                     L.d("TuyaMqttMessageOldVerManager", "局域网在线，云数据返回: " + data.getString("dps"));
@@ -146,23 +146,23 @@ public class MqttReportHandler {
             long t = rootData.getLong("t");
             String sign = rootData.getString("sign");
             String pv = rootData.getString("pv");
-            String lk = dev.getGwBean().getLocalKey();
+            String localKey = dev.getGwBean().getLocalKey();
             String data = rootData.getString("data");
             PublishBean publishBean = PublishBeanCodec.create(gwId, t, pv, protocol, data);
 
-            String realSign = PublishSigner.sign(publishBean, lk);
+            String realSign = PublishSigner.sign(publishBean, localKey);
             // only messages signed with the gateway's local key are handled
             if (realSign.equals(sign)) {
-                JSONObject data2 = JSONObject.parseObject(PublishBeanCodec.decode(publishBean, lk).getData());
+                JSONObject decodedData = JSONObject.parseObject(PublishBeanCodec.decode(publishBean, localKey).getData());
                 switch (protocol) {
                     case 4:
-                        GwWrapperBean dev1 = SyteNoDevice.getInstance().getGw(data2.getString("gwId"));
-                        if (dev1 != null && !dev1.isIntranetControl()) {//不是局域网控制，那就是云cloud
-                            DeviceDataUpdater.handleDpUpdate(data2.getString("gwId"), data2.getString("devId"), data2.getString("dps"), true);
-                        } else if (dev1 == null) {
+                        GwWrapperBean gwWrapperBean = SyteNoDevice.getInstance().getGw(decodedData.getString("gwId"));
+                        if (gwWrapperBean != null && !gwWrapperBean.isIntranetControl()) {//不是局域网控制，那就是云cloud
+                            DeviceDataUpdater.handleDpUpdate(decodedData.getString("gwId"), decodedData.getString("devId"), decodedData.getString("dps"), true);
+                        } else if (gwWrapperBean == null) {
                             L.d("TuyaMqttMessageOldVerManager", "Device == null");
                         } else {
-                            L.d("TuyaMqttMessageOldVerManager", "局域网在线，云数据返回: " + data2.getString("dps"));
+                            L.d("TuyaMqttMessageOldVerManager", "局域网在线，云数据返回: " + decodedData.getString("dps"));
                         }
                         break;
                 }

@@ -112,8 +112,7 @@ public class SceneModel extends BaseModel {
         if (actBeen != null) {
             for (ConditionRespBean bean : actBeen) {
                 ConditionActionBean conditionActionBean = new ConditionActionBean(bean);
-                ConditionListBean condition = new ConditionListBean(conditionActionBean);
-                conditions.add(condition);
+                conditions.add(new ConditionListBean(conditionActionBean));
             }
         }
         return conditions;
