@@ -73,8 +73,8 @@ public class AboutMenuBuilder {
         }
         TypedArray typedArray_int = context.obtainStyledAttributes(new int[]{R.attr.is_faq_private_get_from_native, R.attr.is_website_shown});
         // These two flags are read here but never used below.
-        final boolean isFaqPrivateGetFromNative = (boolean) typedArray_int.getBoolean(0, true);
-        final boolean isWebsiteShown = (boolean) typedArray_int.getBoolean(1, false);
+        final boolean isFaqPrivateGetFromNative = typedArray_int.getBoolean(0, true);
+        final boolean isWebsiteShown = typedArray_int.getBoolean(1, false);
         // The TypedArray must be recycled after use; both values have already been copied out.
         typedArray_int.recycle();
 
@@ -197,8 +197,8 @@ public class AboutMenuBuilder {
         // Six attributes are requested but only indices 0 to 3 are read; getBoolean indices must
         // match this array's order.
         TypedArray typedArray_int = context.obtainStyledAttributes(new int[]{R.attr.is_about_menu_faq_need, R.attr.is_taste_support, R.attr.is_scan_support, R.attr.is_scene_support,R.attr.is_echo_support, R.attr.is_google_home_support});
-        final boolean isAboutMenuFaqNeed = (boolean) typedArray_int.getBoolean(0, true);
-        final boolean isTasteSupport = (boolean) typedArray_int.getBoolean(1, false);
+        final boolean isAboutMenuFaqNeed = typedArray_int.getBoolean(0, true);
+        final boolean isTasteSupport = typedArray_int.getBoolean(1, false);
         final boolean isScanSupport = typedArray_int.getBoolean(2, true);
         final boolean isSceneSupport = typedArray_int.getBoolean(3, true);
         typedArray_int.recycle();

@@ -38,8 +38,8 @@ public class AnalyticsUtil {
         new AppRouteBusiness().a(context, id, map);
     }
 
-    public static void onError(Context context, String s) {
-        new AppRouteBusiness().b(context, s);
+    public static void onError(Context context, String error) {
+        new AppRouteBusiness().b(context, error);
     }
 
     public static void onException(Context context, Throwable t) {

@@ -33,20 +33,20 @@ public class AvatarUploadModel extends BaseModel {
     public void uploadAvatar(final String filename, final File file) {
         getStorageRequest().getStorageSign(filename, "image", "PUT", "avatar", new Business.ResultListener<StorageSign>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, StorageSign storageSign, String s) {
-                handleFailure(businessResponse, storageSign, s);
+            public void onFailure(BusinessResponse businessResponse, StorageSign storageSign, String apiName) {
+                handleFailure(businessResponse, storageSign, apiName);
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, StorageSign storageSign, String s) {
-                handleSuccess(businessResponse, storageSign, s);
+            public void onSuccess(BusinessResponse businessResponse, StorageSign storageSign, String apiName) {
+                handleSuccess(businessResponse, storageSign, apiName);
             }
 
-            public void handleFailure(BusinessResponse businessResponse, StorageSign storageSign, String s) {
+            public void handleFailure(BusinessResponse businessResponse, StorageSign storageSign, String apiName) {
                 resultError(10000, businessResponse.getErrorCode(), businessResponse.getErrorMsg());
             }
 
-            public void handleSuccess(BusinessResponse businessResponse, StorageSign storageSign, String s) {
+            public void handleSuccess(BusinessResponse businessResponse, StorageSign storageSign, String apiName) {
                 putToStorage(storageSign, file, filename);
             }
         });
@@ -77,21 +77,21 @@ public class AvatarUploadModel extends BaseModel {
     private void updateUserAvatar(String filename) {
         storageRequest.getUploadToken(TuyaUser.getUserInstance().getUser().getNickName(), filename, new Business.ResultListener<String>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, String s, String s1) {
-                handleFailure(businessResponse, s, s1);
+            public void onFailure(BusinessResponse businessResponse, String result, String apiName) {
+                handleFailure(businessResponse, result, apiName);
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, String s, String s1) {
-                handleSuccess(businessResponse, s, s1);
+            public void onSuccess(BusinessResponse businessResponse, String result, String apiName) {
+                handleSuccess(businessResponse, result, apiName);
             }
 
-            public void handleFailure(BusinessResponse businessResponse, String s, String s1) {
+            public void handleFailure(BusinessResponse businessResponse, String result, String apiName) {
                 resultError(10000, businessResponse.getErrorCode(), businessResponse.getErrorMsg());
             }
 
-            public void handleSuccess(BusinessResponse businessResponse, String s, String s1) {
-                resultSuccess(20001, s);
+            public void handleSuccess(BusinessResponse businessResponse, String result, String apiName) {
+                resultSuccess(20001, result);
             }
         });
     }

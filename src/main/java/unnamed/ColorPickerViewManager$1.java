@@ -11,9 +11,9 @@ class ColorPickerViewManager$1 implements ColorPicker.OnColorSelectedListener {
   final ColorPickerViewManager viewManager;
   final ColorPicker picker;
 
-  ColorPickerViewManager$1(ColorPickerViewManager this$0, ColorPicker paramColorPicker) {
+  ColorPickerViewManager$1(ColorPickerViewManager this$0, ColorPicker picker) {
     this.viewManager = this$0;
-    this.picker = paramColorPicker;
+    this.picker = picker;
   }
   
   @Override

@@ -14,8 +14,7 @@ public class CookieHelper
   public static void initCookies( Context context )
   {
     CookieSyncManager.createInstance( context );
-    CookieManager cookieManager = CookieManager.getInstance();
-    cookieManager.setAcceptCookie( true );
+    CookieManager.getInstance().setAcceptCookie( true );
   }
   
   /**
@@ -30,8 +29,7 @@ public class CookieHelper
     }
     else
     {
-      CookieManager cookieManager = CookieManager.getInstance();
-      cookie = cookieManager.getCookie( url );
+      cookie = CookieManager.getInstance().getCookie( url );
       // Only the url is logged, never the cookie value.
       if( Logger.isEnabled() )
       {

@@ -17,21 +17,21 @@ public class DateTimeUtil {
      * Chinese locales get year, zero-padded month and day; others get e.g. "05 Mar 2024".
      */
     public static String getDateString() {
-        Calendar c = Calendar.getInstance();
-        int year = c.get(c.YEAR);
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(calendar.YEAR);
         // JAN = 0, to adjust month += 1
-        int month = c.get(c.MONTH) + 1;
-        int date = c.get(c.DATE);
+        int month = calendar.get(calendar.MONTH) + 1;
+        int date = calendar.get(calendar.DATE);
         String result = "";
         if (TuyaUtil.isZh(StencilApp.context)) {
             result = String.format("%1$d年%2$02d月%3$02d日", year, month, date);
         } else {
             Date now = new Date();
-            String year1 = String.format(Locale.ENGLISH, "%tY", now);
+            String yearText = String.format(Locale.ENGLISH, "%tY", now);
             // 月份显示缩略形式 Jan, Feb, Mar
-            String month1 = String.format(Locale.ENGLISH, "%tb", now);
-            int date1 = now.getDate();
-            result = String.format("%1$02d%2$s%3$s", date1, " " + month1, " " + year1);
+            String monthText = String.format(Locale.ENGLISH, "%tb", now);
+            int dayOfMonth = now.getDate();
+            result = String.format("%1$02d%2$s%3$s", dayOfMonth, " " + monthText, " " + yearText);
         }
 
         return result;

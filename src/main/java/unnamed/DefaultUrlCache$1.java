@@ -22,8 +22,7 @@ class DefaultUrlCache$1 extends HttpCallback<HttpResponse> {
             try {
                 content = new String(data.getBody(), "utf-8");
                 Logger.debug(owner.logTag, new StringBuilder("callback: Download config successfully.").append("\nclass = ").append(this.getClass().getName()).append("\ncontent=").append(content).toString());
-                ApiResponse response = new ApiResponse();
-                ApiResponse apiResponse = response.parse(content);
+                ApiResponse apiResponse = new ApiResponse().parse(content);
                 // An unsuccessful API response leaves the stored rules and timestamp untouched.
                 if(!apiResponse.success) {
                     return;

@@ -39,8 +39,8 @@ public class DeviceBindModel extends BaseModel  implements IDeviceBindModel{
      * Static bridges that let the listener classes report results through this model's
      * resultSuccess and resultError.
      */
-    static void access$4100(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4100(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
     /**
@@ -50,32 +50,32 @@ public class DeviceBindModel extends BaseModel  implements IDeviceBindModel{
         model.resultError(what, code, msg);
     }
 
-    static void access$4300(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4300(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
     static void access$4400(DeviceBindModel model, int what, String code, String msg) {
         model.resultError(what, code, msg);
     }
 
-    static void access$4500(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4500(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
     static void access$4600(DeviceBindModel model, int what, String code, String msg) {
         model.resultError(what, code, msg);
     }
 
-    static void access$4700(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4700(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
-    static void access$4800(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4800(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
-    static void access$5600(DeviceBindModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$5600(DeviceBindModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
     public DeviceBindModel(Context ctx, SafeHandler mHandler) {

@@ -19,21 +19,21 @@ class DeviceBusinessCallback implements Business.ResultListener {
 
 
     @Override
-    public void onFailure(BusinessResponse businessResponse, Object o, String s) {
-        handleFailure(businessResponse, (JSONObject)o, s);
+    public void onFailure(BusinessResponse businessResponse, Object result, String apiName) {
+        handleFailure(businessResponse, (JSONObject)result, apiName);
     }
 
     @Override
-    public void onSuccess(BusinessResponse businessResponse, Object o, String s) {
-        handleSuccess(businessResponse, (JSONObject)o, s);
+    public void onSuccess(BusinessResponse businessResponse, Object result, String apiName) {
+        handleSuccess(businessResponse, (JSONObject)result, apiName);
     }
 
-    public void handleFailure(BusinessResponse businessResponse, JSONObject jsonObject, String s) {
+    public void handleFailure(BusinessResponse businessResponse, JSONObject jsonObject, String apiName) {
         // Only the response error code is mapped and sent; the payload and message are ignored.
         callBack.onError(new JsResult(ErrorCode.map(businessResponse.getErrorCode())));
     }
 
-    public void handleSuccess(BusinessResponse businessResponse, JSONObject jsonObject, String s) {
+    public void handleSuccess(BusinessResponse businessResponse, JSONObject jsonObject, String apiName) {
         JsResult jsResult = new JsResult();
         // The fastjson object is itself a Map, so org.json wraps its entries to build the result
         // data.

@@ -22,9 +22,9 @@ class DevicePropertyCallback implements IPropertyCallback {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         // Throws ClassCastException if the result is not a Map.
-        handleResult((Map) o);
+        handleResult((Map) result);
     }
 
     @Override
@@ -32,11 +32,11 @@ class DevicePropertyCallback implements IPropertyCallback {
         callBack.onError(new JsResult(ErrorCode.map(errorCode)));
     }
 
-    public void handleResult(Map o) {
+    public void handleResult(Map result) {
         JsResult jsResult = new JsResult();
         // The cast to HashMap throws for other Map types.
-        Map<String, String> map = (HashMap)o;
-        String json = JSON.toJSONString((Object)map);
+        Map<String, String> map = (HashMap)result;
+        String json = JSON.toJSONString(map);
         try {
             JSONObject object = new JSONObject(json);
             jsResult.a(object);

@@ -43,8 +43,8 @@ public class DeviceTypeListModel extends BaseModel implements IDeviceTypeModel {
         return model.getTypeFilter();
     }
 
-    static void access$4200(DeviceTypeListModel model, int what, Object obj) {
-        model.resultSuccess(what, obj);
+    static void access$4200(DeviceTypeListModel model, int what, Object result) {
+        model.resultSuccess(what, result);
     }
 
     static void access$4300(DeviceTypeListModel model, int what, String code, String msg) {

@@ -36,8 +36,7 @@ public class FeedbackTypeModel extends BaseModel implements IChooseFeedbackTypeM
 
             @Override
             public void onSuccess(BusinessResponse bizResponse, ArrayList<FeedbackTypeServerBean> bizResult, String apiName) {
-                ArrayList<FeedbackTypeViewBean> feedbackType = convertTypes(bizResult);
-                resultSuccess(2, feedbackType);
+                resultSuccess(2, convertTypes(bizResult));
             }
         };
         business.getFeedbackTypes(resultListener);

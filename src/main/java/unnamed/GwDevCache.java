@@ -47,8 +47,7 @@ public class GwDevCache {
         }
         gwWrapperBean.setDevMap(devWrapperBeanMap);
 
-        String gwId = gwDevResp.getGwId();
-        gwMap.put(gwId, gwWrapperBean);
+        gwMap.put(gwDevResp.getGwId(), gwWrapperBean);
         return gwWrapperBean;
     }
 

@@ -13,8 +13,7 @@ public class H5FileUtil {
     public static boolean isH5Exists(String ui) {
         // The page counts as present only when ui/index.html exists.
         String path = getH5Root() + File.separator + getIndexPath(ui);
-        File uiFile = new File(path);
-        return uiFile.exists();
+        return new File(path).exists();
 
     }
 

@@ -28,20 +28,20 @@ public class IconFontManager {
     public void checkFontVersion() {
         getRequest().getTtfVersion(new Business.ResultListener<String>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, String s, String s1) {
-                handleFailure(businessResponse, s, s1);
+            public void onFailure(BusinessResponse businessResponse, String result, String apiName) {
+                handleFailure(businessResponse, result, apiName);
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, String s, String s1) {
-                handleSuccess(businessResponse, s, s1);
+            public void onSuccess(BusinessResponse businessResponse, String result, String apiName) {
+                handleSuccess(businessResponse, result, apiName);
             }
 
-            public void handleFailure(BusinessResponse businessResponse, String s, String s1) {
+            public void handleFailure(BusinessResponse businessResponse, String result, String apiName) {
 
             }
 
-            public void handleSuccess(BusinessResponse businessResponse, String TTFVersion, String s1) {
+            public void handleSuccess(BusinessResponse businessResponse, String TTFVersion, String apiName) {
                 boolean isFontVersionChanged = !TextUtils.equals(TTFVersion, ConfigStore.getString("fonts_ttf_version"));
                 boolean isFontsExists = new File(UiFileUtil.getIconFontPath()).exists();
                 if (!isFontsExists || isFontVersionChanged) {
@@ -58,20 +58,20 @@ public class IconFontManager {
     private void fetchIconName() {
         getRequest().getCssTtf("ttfIconname", new Business.ResultListener<CssTtfBean>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
-                handleFailure(businessResponse, cssTtfBean, s);
+            public void onFailure(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String apiName) {
+                handleFailure(businessResponse, cssTtfBean, apiName);
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
-                handleSuccess(businessResponse, cssTtfBean, s);
+            public void onSuccess(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String apiName) {
+                handleSuccess(businessResponse, cssTtfBean, apiName);
             }
 
-            public void handleFailure(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
+            public void handleFailure(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String apiName) {
                 isUpdating = false;
             }
 
-            public void handleSuccess(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String s) {
+            public void handleSuccess(BusinessResponse businessResponse, CssTtfBean cssTtfBean, String apiName) {
                 downloadTtf(cssTtfBean);
             }
         });

@@ -26,8 +26,8 @@ public final class LoopScrollRunnable implements Runnable {
     public LoopScrollRunnable(LoopView loopView, int offset) {
         this.loopView = loopView;
         this.offset = offset;
-        // Integer.MAX_VALUE marks that the minimum step has not been set yet.
-        this.minimum = 2147483647;
+        // Marks that the minimum step has not been set yet.
+        this.minimum = Integer.MAX_VALUE;
         this.previous = 0;
     }
 

@@ -13,9 +13,9 @@ class LoopViewManager$1 implements OnItemSelectedListener {
   final LoopViewManager viewManager;
   final LoopView view;
 
-  LoopViewManager$1(LoopViewManager this$0, LoopView paramLoopView) {
+  LoopViewManager$1(LoopViewManager this$0, LoopView loopView) {
     this.viewManager = this$0;
-    this.view = paramLoopView;
+    this.view = loopView;
   }
 
   @Override

@@ -38,7 +38,7 @@ public class LruResourceCache {
         // counted by sizeOf.
         int maxSize = (int) (Runtime.getRuntime().maxMemory() / (1024 * 10));
         // On SDK 11 and below no LruCache is built and the field stays null.
-        if(Build.VERSION.SDK_INT > 11) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             cache = new LruCache<String, WrapFileInfo>(maxSize) {
                 static {
                     fixHelper.fixfunc(new int[]{3539, 3540});

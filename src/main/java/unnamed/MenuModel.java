@@ -42,11 +42,9 @@ public abstract class MenuModel extends BaseModel implements IMenuModel {
 
     public ArrayList<MenuBean> convertServerMenu(ServerMenuBean serverBean) {
         ArrayList<MenuBean> listBeans = new ArrayList<>();
-        MenuBean menuBean;
         // serverBean and its block must be non-null; call buildResult first to check that.
         for (IMenuBean iMenuBean : serverBean.getBlock_1()) {
-            menuBean = createMenuBean(iMenuBean);
-            listBeans.add(menuBean);
+            listBeans.add(createMenuBean(iMenuBean));
         }
         return listBeans;
     }
@@ -72,12 +70,12 @@ public abstract class MenuModel extends BaseModel implements IMenuModel {
      */
     private final Business.ResultListener<ServerMenuBean> serverListener = new Business.ResultListener<ServerMenuBean>() {
         @Override
-        public void onFailure(BusinessResponse businessResponse, ServerMenuBean serverMenuBean, String s) {
+        public void onFailure(BusinessResponse businessResponse, ServerMenuBean serverMenuBean, String apiName) {
             resultError(1, businessResponse.getErrorCode(), businessResponse.getErrorMsg());
         }
 
         @Override
-        public void onSuccess(BusinessResponse businessResponse, ServerMenuBean serverMenuBean, String s) {
+        public void onSuccess(BusinessResponse businessResponse, ServerMenuBean serverMenuBean, String apiName) {
             Result result = buildResult(serverMenuBean);
             if (result.isSuccess()) {
                 L.d("PersonalCenterModel", "success");

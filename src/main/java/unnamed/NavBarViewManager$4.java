@@ -10,9 +10,9 @@ class NavBarViewManager$4 implements View.OnClickListener {
     final NavBarViewManager viewManager;
     final RelativeLayout layout;
 
-    NavBarViewManager$4(NavBarViewManager this$0, RelativeLayout val$layout) {
+    NavBarViewManager$4(NavBarViewManager this$0, RelativeLayout layout) {
         this.viewManager = this$0;
-        this.layout = val$layout;
+        this.layout = layout;
     }
 
     @Override

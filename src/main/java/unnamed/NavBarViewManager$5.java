@@ -10,9 +10,9 @@ class NavBarViewManager$5 implements View.OnClickListener {
     final NavBarViewManager viewManager;
     final RelativeLayout layout;
 
-    NavBarViewManager$5(NavBarViewManager this$0, RelativeLayout val$layout) {
+    NavBarViewManager$5(NavBarViewManager this$0, RelativeLayout layout) {
         this.viewManager = this$0;
-        this.layout = val$layout;
+        this.layout = layout;
     }
 
     @Override

@@ -16,7 +16,7 @@ class NumberPickerViewManager$1 implements NumberPicker.OnValueChangeListener {
     }
 
     @Override
-    public void a(NumberPicker numberPicker, int i, int newVal) {
+    public void a(NumberPicker numberPicker, int oldVal, int newVal) {
 		// The middle int argument is ignored, so JS receives only the new value.
 		WritableMap response = Arguments.createMap();
 		// The key is "newIndex", matching LoopViewManager$1 so JS can share one handler.

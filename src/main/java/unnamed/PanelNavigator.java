@@ -38,14 +38,14 @@ public class PanelNavigator {
                 String name = entryIntent.getStringExtra("extra_device_name");
                 String productId = entryIntent.getStringExtra("extra_device_product_id");
                 String uuid = entryIntent.getStringExtra("extra_camera_uuid");
-                Intent intent2 = new Intent(activity, RouterProxy.getInstance().getActivityRouter("camera_panel"));
-                intent2.putExtra("extra_camera_uuid", uuid);
-                intent2.putExtra("extra_camera_name", name);
-                intent2.putExtra("extra_camera_product_id", productId);
+                Intent cameraIntent = new Intent(activity, RouterProxy.getInstance().getActivityRouter("camera_panel"));
+                cameraIntent.putExtra("extra_camera_uuid", uuid);
+                cameraIntent.putExtra("extra_camera_name", name);
+                cameraIntent.putExtra("extra_camera_product_id", productId);
                 // A panel opened from an entry is never treated as shared.
-                intent2.putExtra("extra_camera_is_share", false);
-                intent2.putExtra("extra_camera_local_key", localKey);
-                ActivityLauncher.startActivity(activity, intent2, 0, false);
+                cameraIntent.putExtra("extra_camera_is_share", false);
+                cameraIntent.putExtra("extra_camera_local_key", localKey);
+                ActivityLauncher.startActivity(activity, cameraIntent, 0, false);
             }
             // Returns true in both branches once the intent is an entry.
             return true;

@@ -20,10 +20,10 @@ class PickDialogCallback implements AlertPickDialog.AlertPickCallBack {
      * Called with the chosen key.
      */
     @Override
-    public void a(String s) {
-        L.d("TuyaGWDetailProxy", s);
+    public void a(String selectedKey) {
+        L.d("TuyaGWDetailProxy", selectedKey);
         JsResult result = new JsResult();
-        result.a("selectedKey", s);
+        result.a("selectedKey", selectedKey);
         callBack.onResult(result);
 
 

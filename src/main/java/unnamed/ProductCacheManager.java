@@ -55,20 +55,20 @@ public class ProductCacheManager {
         downloadStarted = true;
         businessRequest.getProductList(new Business.ResultListener<ArrayList<ProductBean>>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String s) {
-                handleFailure(businessResponse, productBeen, s);
+            public void onFailure(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String apiName) {
+                handleFailure(businessResponse, productBeen, apiName);
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String s) {
-                handleSuccess(businessResponse, productBeen, s);
+            public void onSuccess(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String apiName) {
+                handleSuccess(businessResponse, productBeen, apiName);
             }
 
-            public void handleFailure(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String s) {
+            public void handleFailure(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String apiName) {
                 downloadStarted = false;
             }
 
-            public void handleSuccess(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String s) {
+            public void handleSuccess(BusinessResponse businessResponse, ArrayList<ProductBean> productBeen, String apiName) {
                 startProductDownloadThread(productBeen);
             }
 

@@ -17,8 +17,7 @@ class ProgressPresenter$1 implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         switch (keyCode) {
-            // Key code 4 is KEYCODE_BACK.
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 if (!presenter.backEnabled) {
                     return true;
                 } else {

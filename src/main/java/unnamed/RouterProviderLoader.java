@@ -34,8 +34,7 @@ public class RouterProviderLoader {
                 if (object != null) {
                     // A class that does not implement RouterProvider throws ClassCastException
                     // here, and this method does not catch it.
-                    RouterProvider provider = (RouterProvider) object;
-                    routerProxy.addProvider(provider);
+                    routerProxy.addProvider((RouterProvider) object);
                     L.d("RouterLoader gg", className + "  加载成功");
                 }
             } catch (ClassNotFoundException e) {

@@ -4,6 +4,7 @@ import a.does.not.Exists0;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Build;
@@ -52,10 +53,10 @@ public class SectionIndexBar {
     private float density;
     private float scaledDensity;
     /**
-     * -16777216 is 0xFF000000, opaque black; both colours default to it.
+     * Both colours default to opaque black.
      */
-    private int normalColor = -16777216;
-    private int selectedColor = -16777216;
+    private int normalColor = Color.BLACK;
+    private int selectedColor = Color.BLACK;
     private int currentSection = 0;
     /**
      * -1 means no section is selected.

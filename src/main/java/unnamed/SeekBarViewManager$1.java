@@ -15,9 +15,9 @@ class SeekBarViewManager$1 implements SeekBar.OnSeekBarChangeListener {
   final SeekBarViewManager viewManager;
   final TYRCTSeekBar view;
 
-  SeekBarViewManager$1(SeekBarViewManager paramSeekBarViewManager, TYRCTSeekBar paramTYRCTSeekBar) {
-    this.viewManager = paramSeekBarViewManager;
-    this.view = paramTYRCTSeekBar;
+  SeekBarViewManager$1(SeekBarViewManager viewManager, TYRCTSeekBar view) {
+    this.viewManager = viewManager;
+    this.view = view;
   }
   
   @Override

@@ -135,8 +135,7 @@ public class SocialLoginManager {
                 handler.sendEmptyMessage(101);
                 return;
             }
-            boolean success = wxApi.registerApp(wxAppid);
-            if (!success) {
+            if (!wxApi.registerApp(wxAppid)) {
                 Toast.makeText(context, context.getResources().getString(R.string.login_weixin_failure), Toast.LENGTH_LONG).show();
                 return;
             }
@@ -148,8 +147,7 @@ public class SocialLoginManager {
         // The timestamp makes each request's transaction id distinct, for example
         // "login2wx_123456".
         req.transaction = "login2wx_" + System.currentTimeMillis();
-        boolean res = wxApi.sendReq(req);
-        if (!res) {
+        if (!wxApi.sendReq(req)) {
             Toast.makeText(activity, activity.getResources().getString(R.string.login_session_error), Toast.LENGTH_LONG).show();
             loginState = 3;
             handler.sendEmptyMessage(101);
@@ -217,19 +215,19 @@ public class SocialLoginManager {
      * or the literal "null" counts as absent, and a missing message is sent as "".
      */
     private void reportLoginError(String error, String code) {
-        Message m = new Message();
+        Message message = new Message();
         String msg = error;
         if (AppInfo.debug && !TextUtils.isEmpty(code) && !"null".equals(code)) {
             msg = code + " " + error;
         }
-        m.what = 102;
+        message.what = 102;
         if (!TextUtils.isEmpty(msg) && !"null".equals(msg)) {
-            m.obj = msg;
+            message.obj = msg;
         } else {
-            m.obj = "";
+            message.obj = "";
         }
-        Log.d("huohuoLog", "loginFail: " + m.obj + " errorMsg " + error + " errorCode " + code);
-        handler.sendMessage(m);
+        Log.d("huohuoLog", "loginFail: " + message.obj + " errorMsg " + error + " errorCode " + code);
+        handler.sendMessage(message);
     }
 
     /**

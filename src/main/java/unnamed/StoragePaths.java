@@ -31,8 +31,7 @@ public class StoragePaths {
         // Checks getFilesDir but then reads getCacheDir; when the check fails the result is an
         // empty string, not null.
         if (context.getFilesDir() != null) {
-            String cachePath = context.getCacheDir().getAbsolutePath();
-            basePath += cachePath;
+            basePath += context.getCacheDir().getAbsolutePath();
 
             if (!TextUtils.isEmpty(bizId)) {
                 basePath += (File.separator + bizId);
@@ -49,8 +48,7 @@ public class StoragePaths {
         String basePath = "";
         // Returns an empty string when the files dir is unavailable; callers must handle that.
         if (context.getFilesDir() != null) {
-            String cachePath = context.getFilesDir().getAbsolutePath();
-            basePath += cachePath;
+            basePath += context.getFilesDir().getAbsolutePath();
 
             if (!TextUtils.isEmpty(bizId)) {
                 basePath += (File.separator + bizId);

@@ -18,13 +18,11 @@ public class StorageUtil {
     }
 
     public static String getDcimPath() {
-        File dcimFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        return dcimFile.getAbsolutePath();
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
     }
 
     public static String getMoviesPath() {
-        File dcimFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        return dcimFile.getAbsolutePath();
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath();
     }
 
 
@@ -110,13 +108,13 @@ public class StorageUtil {
     public static String formatSize(long size) {
         String fileSizeString = "";
         DecimalFormat df = new DecimalFormat("###.##");
-        float f = ((float) size / (float) (1024 * 1024));
-        if (f < 1.0) {
-            float f2 = ((float) size / (float) (1024));
-            fileSizeString = df.format(new Float(f2).doubleValue()) + "KB";
+        float sizeInMb = ((float) size / (float) (1024 * 1024));
+        if (sizeInMb < 1.0) {
+            float sizeInKb = ((float) size / (float) (1024));
+            fileSizeString = df.format(new Float(sizeInKb).doubleValue()) + "KB";
 
         } else {
-            fileSizeString = df.format(new Float(f).doubleValue()) + "M";
+            fileSizeString = df.format(new Float(sizeInMb).doubleValue()) + "M";
 
         }
         return fileSizeString;

@@ -26,9 +26,9 @@ class SwitchButtonViewManager$1 implements CompoundButton.OnCheckedChangeListene
   /**
    * Holds the manager so the callback can reach its context through access$4100.
    */
-  SwitchButtonViewManager$1(SwitchButtonViewManager paramSwitchButtonViewManager, SwitchButton paramSwitchButton) {
-    this.viewManager = paramSwitchButtonViewManager;
-    this.button = paramSwitchButton;
+  SwitchButtonViewManager$1(SwitchButtonViewManager viewManager, SwitchButton button) {
+    this.viewManager = viewManager;
+    this.button = button;
   }
   
   @Override

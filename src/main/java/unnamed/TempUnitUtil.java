@@ -41,8 +41,7 @@ public class TempUnitUtil {
     }
 
     public static String getTempUnitName() {
-        boolean isFahrenheit = isFahrenheit();
-        return isFahrenheit ? FAHRENHEIT : CELSIUS;
+        return isFahrenheit() ? FAHRENHEIT : CELSIUS;
     }
 
 

@@ -73,8 +73,7 @@ public class UiDownloadManager implements TuyaUIDownloader.IUIDownloaderListener
     public void stopAll() {
         Iterator<Map.Entry<String, TuyaUIDownloader>> iterator = downloaders.entrySet().iterator();
         while (iterator.hasNext()) {
-            TuyaUIDownloader manager = iterator.next().getValue();
-            manager.cancel();
+            iterator.next().getValue().cancel();
         }
         downloaders.clear();
         instance = null;
@@ -94,8 +93,7 @@ public class UiDownloadManager implements TuyaUIDownloader.IUIDownloaderListener
 
     @Override
     public void onDownloadProgress(TuyaUIDownloader.Builder builder, int progress) {
-        DownloadTag tag = (DownloadTag) builder.getTag();
-        EventSender.sendDownloadProgress(tag, progress);
+        EventSender.sendDownloadProgress((DownloadTag) builder.getTag(), progress);
     }
 
     public static class DownloadTag {

@@ -7,9 +7,7 @@ import java.io.File;
 public class UiFileUtil {
 
     public static boolean isUiExists(String ui) {
-        String path = getRnUiFilePath(ui);
-        File uiFile = new File(path);
-        return uiFile.exists();
+        return new File(getRnUiFilePath(ui)).exists();
 
     }
 
@@ -41,15 +39,13 @@ public class UiFileUtil {
      */
     public static void clearTempFiles(String ui, boolean rn) {
         String directory;
-        String[] uiStrs = ui.split("_");
-        String uiPre = uiStrs[0];
+        String uiPre = ui.split("_")[0];
         if (rn) {
             directory = getRnUiFilePath("tmp/" + uiPre);
         } else {
             directory = H5FileUtil.getH5UiDirectory("tmp/" + uiPre);
         }
-        File tmpFile = new File(directory);
-        File[] files = tmpFile.listFiles();
+        File[] files = new File(directory).listFiles();
         // Nothing is deleted when the folder is missing, not a directory, or empty.
         if (files == null || files.length <= 0) {
             return;
@@ -67,9 +63,7 @@ public class UiFileUtil {
 
 
     public static boolean isProductFileExists(String productId, long ver) {
-        String path = getProductFilePath(productId, ver);
-        File productFile = new File(path);
-        return productFile.exists();
+        return new File(getProductFilePath(productId, ver)).exists();
 
     }
 

@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 import com.syteno.stencil.sqlite.model.UpdateDOWrapper;
 
 /**
- * Update dialog button handler: the dialog always closes, and only button -1 starts the download.
+ * Update dialog button handler: the dialog always closes, and only the positive button starts the
+ * download.
  */
 class UpdateChecker$2 implements DialogInterface.OnClickListener {
     final UpdateChecker checker;
@@ -20,8 +21,8 @@ class UpdateChecker$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         switch(which) {
-         // -1 is DialogInterface.BUTTON_POSITIVE; other buttons just dismiss.
-         case -1: {
+         // Other buttons just dismiss.
+         case DialogInterface.BUTTON_POSITIVE: {
               checker.startDownload(wrapper);
               return;
          }

@@ -16,8 +16,8 @@ public class UrlCacheRegistry{
 	private static URLSecurityHandler securityHandler = null;
 
 	public static URLCacheInterface getUrlCache() {return urlCache;}
-	public static void setUrlCache(URLCacheInterface mWVURLCache) {
-		UrlCacheRegistry.urlCache = mWVURLCache;
+	public static void setUrlCache(URLCacheInterface urlCache) {
+		UrlCacheRegistry.urlCache = urlCache;
 	}
 	/**
 	 * Returns the list itself, not a copy, and this class never assigns it, so callers must handle

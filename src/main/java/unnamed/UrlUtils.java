@@ -12,18 +12,15 @@ public class UrlUtils
    */
   public static String resolveUrl( String m_url )
   {
-    String appended_url = m_url;
     if( m_url == null )
     {
       L.d( "URL" ,
            "URL is null" );
-      String default_url = "m.taobao.com";
-      return default_url;
+      return "m.taobao.com";
     }
     else
     {
-      appended_url = appendTtidParams( m_url );
-      return appended_url;
+      return appendTtidParams( m_url );
     }
   }
   

@@ -39,10 +39,9 @@ public class WebSdk
       CookieHelper.initCookies( context );
       SdkConfig.getInstance().checkEnvironment( env );
       
-      DefaultUrlCache urlCache = new DefaultUrlCache( context ,
-                                                      cache_dir ,
-                                                      cache_format );
-      UrlCacheRegistry.setUrlCache( urlCache );
+      UrlCacheRegistry.setUrlCache( new DefaultUrlCache( context ,
+                                                         cache_dir ,
+                                                         cache_format ) );
       PluginBootstrap.registerPlugins();
       // Set last, so it becomes true only after every step above finished without throwing.
       WebSdk.initialized = true;

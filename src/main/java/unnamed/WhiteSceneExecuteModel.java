@@ -131,14 +131,14 @@ public class WhiteSceneExecuteModel implements DpUpdateEvent {
         prepareTasks();
         business.executeScene(sceneReq.getId(), new Business.ResultListener<Boolean>() {
             @Override
-            public void onFailure(BusinessResponse businessResponse, Boolean obj, String s) {
+            public void onFailure(BusinessResponse businessResponse, Boolean bizResult, String apiName) {
                 result.markFailure(businessResponse.getErrorCode(), businessResponse.getErrorMsg());
             }
 
             @Override
-            public void onSuccess(BusinessResponse businessResponse, Boolean obj, String s) {
+            public void onSuccess(BusinessResponse businessResponse, Boolean bizResult, String apiName) {
                 // A success response whose body is false is treated as a request failure.
-                if (!obj) {
+                if (!bizResult) {
                     result.markFailure(businessResponse.getErrorCode(), businessResponse.getErrorMsg());
                 }
             }
