@@ -18,8 +18,8 @@ class BLELinkPresenter$2 extends TypeReference<LinkedHashMap<String, Object>> {
 	/**
 	 * Holds the presenter it was created for; the version check never passes.
 	 */
-	BLELinkPresenter$2(BLELinkPresenter paramBLELinkPresenter) {
-		presenter = paramBLELinkPresenter;
+	BLELinkPresenter$2(BLELinkPresenter linkPresenter) {
+		presenter = linkPresenter;
 		if (Build.VERSION.SDK_INT <= 0) {
 			Exists0.class.toString();
 		}

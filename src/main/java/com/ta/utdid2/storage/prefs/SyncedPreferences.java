@@ -57,7 +57,7 @@ public class SyncedPreferences {
         long firstTS = 0;   // 本地修改时间
         long externalModifyTime = 0;
         if(this.mContext != null) {
-            internalPrefs = this.mContext.getSharedPreferences(fileName, 0);
+            internalPrefs = this.mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
             // A missing t reads as 0, so any stored external time counts as newer.
             firstTS = internalPrefs.getLong("t", 0);
         }
@@ -114,7 +114,7 @@ public class SyncedPreferences {
                                 this.copyPrefs(this.externalPrefs, this.internalPrefs);
                                 // Reopened after the copy so later reads go through the restored
                                 // local preferences.
-                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, 0);
+                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
                             } else if (firstTS == externalModifyTime) {
                                 // 修改时间一样，使用本地数据
                                 this.copyPrefs(this.internalPrefs, this.externalPrefs);
@@ -136,11 +136,11 @@ public class SyncedPreferences {
                             } else if (firstTS > externalModifyTime && externalModifyTime > 0) {
                                 // 外存时间较早, 使用外存数据，恢复本地数据
                                 this.copyPrefs(this.externalPrefs, this.internalPrefs);
-                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, 0);
+                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
                             } else if (firstTS == 0 && externalModifyTime > 0) {
                                 // 没有本地数据，使用外存数据
                                 this.copyPrefs(this.externalPrefs, this.internalPrefs);
-                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, 0);
+                                this.internalPrefs = this.mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
                             } else if (externalModifyTime == 0 && firstTS > 0) {
                                 // 没有外存数据，使用本地数据
                                 this.copyPrefs(this.internalPrefs, this.externalPrefs);

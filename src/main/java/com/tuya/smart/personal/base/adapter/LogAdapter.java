@@ -62,8 +62,7 @@ public class LogAdapter extends RecyclerView.Adapter {
     }
 
     public LogViewHolder createItemViewHolder(ViewGroup parent, final int viewType) {
-        LogViewHolder holder = new LogViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_log_item, parent, false));
-        return holder;
+        return new LogViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_log_item, parent, false));
     }
 
     @Override
@@ -105,7 +104,7 @@ public class LogAdapter extends RecyclerView.Adapter {
         /**
          * Accepts any object and currently leaves the row as it is.
          */
-        public void updateData(Object obj) {
+        public void updateData(Object data) {
 
         }
     }

@@ -85,9 +85,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
         holder.chooseStatus.setChecked(messageFacadeBean.isChecked());
         holder.chooseStatus.setVisibility(mMode == MODE_CHOOSE ? View.VISIBLE : View.GONE);
         //设置消息时间
-        long dateTime = messageFacadeBean.getDateTime();
-        String totalDateTime = TuyaUtil.formatDateTime(dateTime);
-        holder.msgTime.setText(totalDateTime);
+        holder.msgTime.setText(TuyaUtil.formatDateTime(messageFacadeBean.getDateTime()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             static {

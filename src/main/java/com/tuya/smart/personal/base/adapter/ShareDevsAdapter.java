@@ -52,8 +52,7 @@ public class ShareDevsAdapter extends RecyclerView.Adapter {
 
 
     public DevShareViewHolder createItemViewHolder(ViewGroup parent, final int viewType) {
-        DevShareViewHolder viewHolder = new DevShareViewHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_dev_list_item_share, parent, false));
-        return viewHolder;
+        return new DevShareViewHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_dev_list_item_share, parent, false));
     }
 
     public void setData(List<ShareDevsFacadeBean> facadeBeans) {

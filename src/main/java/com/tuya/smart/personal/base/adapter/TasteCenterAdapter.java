@@ -92,8 +92,7 @@ public class TasteCenterAdapter extends RecyclerView.Adapter<TasteCenterAdapter.
 
     @Override
     public void onBindViewHolder(TasteCenterViewHolder holder, int position) {
-        Object deviceBean = mDeviceList.get(position);
-        holder.updateDeviceData(deviceBean);
+        holder.updateDeviceData(mDeviceList.get(position));
     }
 
 

@@ -50,8 +50,8 @@ public class NetworkSpeedUtil {
     }
 
     public interface NetSpeedListener {
-        public void a(String speedS);
+        public void a(String msg);
 
-        public void b(String speedS);
+        public void b(String error);
     }
 }

@@ -61,8 +61,7 @@ public class SceneDeviceTaskAdapter extends RecyclerView.Adapter<SceneDeviceTask
         // The click closures capture this wrapper, so a recycled holder always reports the item it
         // was last bound to.
         final SceneDeviceTaskWapperBean taskWapperBean = mData.get(position);
-        SceneDeviceTaskBean sceneDeviceTaskBean = taskWapperBean.getDeviceTaskBean();
-        holder.update(sceneDeviceTaskBean);
+        holder.update(taskWapperBean.getDeviceTaskBean());
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,8 +121,8 @@ public class SceneDeviceTaskAdapter extends RecyclerView.Adapter<SceneDeviceTask
                 tvSubTitle.setText(sub);
             }
             // A null status becomes "" so the previous row's status text is cleared.
-            String s = bean.getStatus() == null ? "" : bean.getStatus();
-            tvStatus.setText(s);
+            String status = bean.getStatus() == null ? "" : bean.getStatus();
+            tvStatus.setText(status);
         }
     }
 

@@ -15,16 +15,16 @@ class SceneFragment$2 implements MultiItemTypeAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int position) {
 
-        // Only items of view type 1 open the editor; the index i is read from mDatas, so it must
+        // Only items of view type 1 open the editor; the position is read from mDatas, so it must
         // stay in step with the adapter's list.
         if (viewholder.getItemViewType() == 1)
-            this$0.mPresenter.editScene(this$0.mDatas.get(i));
+            this$0.mPresenter.editScene(this$0.mDatas.get(position));
     }
 
     @Override
-    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewholder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewholder, int position) {
 
         // False leaves long presses unhandled.
         return false;

@@ -68,8 +68,7 @@ public class SceneFragment extends BaseFragment implements ISceneView {
      * Request code 0 and false are passed through unchanged to ActivityLauncher.
      */
     public static void startActivity(Activity fragmentActivity) {
-        Intent intent = new Intent(fragmentActivity, SceneActivity.class);
-        ActivityLauncher.startActivity(fragmentActivity, intent, 0, false);
+        ActivityLauncher.startActivity(fragmentActivity, new Intent(fragmentActivity, SceneActivity.class), 0, false);
     }
 
 

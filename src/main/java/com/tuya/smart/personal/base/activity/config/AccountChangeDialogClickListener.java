@@ -13,8 +13,8 @@ import com.ali.fixHelper;
 class AccountChangeDialogClickListener implements DialogInterface.OnClickListener {
     final AccountChangeClickListener clickListener;
 
-    AccountChangeDialogClickListener(AccountChangeClickListener attr) {
-        clickListener = attr;
+    AccountChangeDialogClickListener(AccountChangeClickListener accountChangeClickListener) {
+        clickListener = accountChangeClickListener;
     }
 
     @Override
