@@ -824,15 +824,8 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
             @Override
             public void onError(String errorCode, String errorMsg) {
-                BusinessResponse businessResponse = new BusinessResponse();
-                businessResponse.bizCode = FirmwareUpgradeEnum.IDLE.name();
-                businessResponse.bizData = "获取设备固件信息失败";
-
-                OperatorMsgBean operatorMsgBean = new OperatorMsgBean();
-                operatorMsgBean.setSuccess(false);
-                operatorMsgBean.setOperatorName(OperatorMsgBean.OPERATOR_CHECK_HARDWARE_VERSION);
-                operatorMsgBean.setBusinessResponse(businessResponse);
-                mOnOperatorMsgListener.onOperatorMsg(operatorMsgBean);
+                // Reported as a check without upgrade info, as onSuccess reports a null bean.
+                onSuccess(null);
             }
         });
     }
