@@ -143,8 +143,9 @@ public class DataManager {
      */
     private void updateDownloadStatus(String devId){
         // Marks widget items by device id and the icon path entry saved under that id as done.
+        String savedPath = PathUtil.getWidgetImagesPath()+devId+".png";
         for(IconPathBean iconPathBean : mIconPathList){
-            if((PathUtil.getWidgetImagesPath()+devId+".png").equals(iconPathBean.getPath())){
+            if(savedPath.equals(iconPathBean.getPath())){
                 iconPathBean.setStatus(IconPathBean.STATUS.DONE);
             }
         }
