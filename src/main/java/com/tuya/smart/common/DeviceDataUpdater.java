@@ -65,7 +65,8 @@ public class DeviceDataUpdater {
 
     /**
      * Returns null when the device is not registered in SyteNoDevice, and the caller treats
-     * that as "do not dispatch". If the cached dps are null, a new map is started.
+     * that as "do not dispatch". If the cached dps are null, a new map is started and kept in the
+     * device's bean.
      */
     private static Map<String, Object> mergeDpsIntoCache(String gwId, String devId, Map<String, Object> dps) {
         DevWrapperBean devWrapperBean = SyteNoDevice.getInstance().getDev(gwId, devId);
@@ -76,6 +77,7 @@ public class DeviceDataUpdater {
         Map<String, Object> dpsCopy = SyteNoDevice.getInstance().getDps(gwId, devId);
         if (dpsCopy == null) {
             dpsCopy = new HashMap<>();
+            devWrapperBean.setDps(dpsCopy);
         }
         for (Map.Entry<String, Object> dp : dps.entrySet()) {
             dpsCopy.put(dp.getKey(), dp.getValue());

@@ -103,8 +103,8 @@ public class DeviceEventHandler implements MqttStatusEvent, NetWorkStatusEvent, 
 
     @Override
     public void onEventMainThread(GwRelationUpdateEventModel relationUpdateEventModel) {
-        if (TextUtils.equals(devId, relationUpdateEventModel.getDevId()) && devListener != null) {
-            // A gateway relation update for this device is reported as the device being removed.
+        if (TextUtils.equals(devId, relationUpdateEventModel.getDevId()) && !relationUpdateEventModel.isSuccess() && devListener != null) {
+            // A gateway relation update that removes this device is reported as its removal.
             devListener.onRemoved(relationUpdateEventModel.getDevId());
         }
     }

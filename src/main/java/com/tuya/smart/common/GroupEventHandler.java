@@ -33,8 +33,7 @@ public class GroupEventHandler implements MqttStatusEvent, NetWorkStatusEvent, D
         DpUpdateEvent, GwRelationEvent, GwUpdateEvent {
 
     /**
-     * Group events are not filtered by this id. Every device event on the bus reaches the
-     * listener.
+     * Device events reach the listener only for the devices of this group.
      */
     private final long groupId;
     private final IGroupListener groupListener;
@@ -104,29 +103,42 @@ public class GroupEventHandler implements MqttStatusEvent, NetWorkStatusEvent, D
     @Override
     public void onEventMainThread(DevUpdateEventModel devUpdateEventModel) {
         // The listener is notified first, then the group info is reloaded.
-        groupListener.onDevInfoUpdate(devUpdateEventModel.getDevId());
+        if (isGroupDevice(devUpdateEventModel.getDevId())) {
+            groupListener.onDevInfoUpdate(devUpdateEventModel.getDevId());
+        }
         refreshGroup();
     }
 
     @Override
     public void onEventMainThread(DpUpdateEventModel dpUpdateEventModel) {
-        groupListener.onDpUpdate(dpUpdateEventModel.getDevId(), dpUpdateEventModel.getDps());
+        if (isGroupDevice(dpUpdateEventModel.getDevId())) {
+            groupListener.onDpUpdate(dpUpdateEventModel.getDevId(), dpUpdateEventModel.getDps());
+        }
     }
 
     @Override
     public void onEventMainThread(GwRelationUpdateEventModel relationUpdateEventModel) {
-        // Reloads first, so a name change is reported before onRemoved.
+        // Reloads first, so a name change is reported before onRemoved. Only a removal of one of
+        // this group's devices is reported.
         refreshGroup();
-        groupListener.onRemoved(relationUpdateEventModel.getDevId());
+        if (!relationUpdateEventModel.isSuccess() && isGroupDevice(relationUpdateEventModel.getDevId())) {
+            groupListener.onRemoved(relationUpdateEventModel.getDevId());
+        }
     }
 
     @Override
     public void onEventMainThread(GwUpdateEventModel updateEventModel) {
-        groupListener.onStatusChanged(updateEventModel.getDevId(), updateEventModel.isOnline());
+        if (isGroupDevice(updateEventModel.getDevId())) {
+            groupListener.onStatusChanged(updateEventModel.getDevId(), updateEventModel.isOnline());
+        }
     }
 
     public void onEventMainThread(GroupDevicesUpdateModel updateModel) {
         refreshGroup();
+    }
+
+    private boolean isGroupDevice(String devId) {
+        return new SyteNoGroup(groupId).getGroupBean().getDevIds().contains(devId);
     }
 
     private void refreshGroup() {

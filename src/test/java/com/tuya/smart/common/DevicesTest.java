@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.tuya.smart.android.device.bean.BlueMeshBatchReportBean;
 import com.tuya.smart.android.device.bean.GroupDeviceRespBean;
 import com.tuya.smart.android.device.event.DeviceEventSender;
+import com.tuya.smart.android.device.event.GwRelationUpdateEventModel;
 import com.tuya.smart.android.device.event.MeshBatchReportEventModel;
 import com.tuya.smart.android.device.event.MeshOnlineStatusUpdateEventModel;
 import com.tuya.smart.android.device.event.MqttArrivedEventModel;
@@ -20,6 +21,7 @@ import com.tuya.smart.sdk.TuyaSdk;
 import com.tuya.smart.sdk.api.ICreateGroupCallback;
 import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IFirmwareUpgradeListener;
+import com.tuya.smart.sdk.api.IGroupListener;
 import com.tuya.smart.sdk.api.IGetDevsFromGroupByPidCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.bluemesh.IMeshDevListener;
@@ -58,17 +60,34 @@ public class DevicesTest {
     }
 
     @Test
-    public void aDeviceHandlerHearsItsOwnDevicesEvents() throws Exception {
+    public void aDeviceHandlerHearsItsOwnDevicesEventsAndRemoval() throws Exception {
         List<String> calls = new ArrayList<>();
         assertStopsAt(SyteNoHardwareManager.class, "setFilter",
                 () -> new DeviceEventHandler("d1", recorder(IDevListener.class, calls)));
         DeviceEventSender.dpUpdate("gw1", "d1", "{\"1\":true}", true);
         DeviceEventSender.dpUpdate("gw1", "d2", "{\"1\":false}", true);
         DeviceEventSender.devInfoUpdate("gw1", "d1");
+        GwRelationUpdateEventModel relation = new GwRelationUpdateEventModel();
+        relation.devId = "d1";
+        relation.setSuccess(true);
+        TuyaSdk.getEventBus().post(relation);
+        relation.setSuccess(false);
+        TuyaSdk.getEventBus().post(relation);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("onDpUpdate[d1, {\"1\":true}]", "onDevInfoUpdate[d1]"), calls);
+        assertEquals(Arrays.asList("onDpUpdate[d1, {\"1\":true}]", "onDevInfoUpdate[d1]", "onRemoved[d1]"), calls);
         assertStopsAt(SyteNoHardwareManager.class, "setFilter",
                 () -> DeviceDataUpdater.handleDpUpdate("gw1", "d1", "{\"1\":true}", false));
+    }
+
+    @Test
+    public void aGroupHandlerPassesOnNoDpsOfAnUnknownDevice() throws Exception {
+        List<String> calls = new ArrayList<>();
+        assertStopsAt(SyteNoHardwareManager.class, "setFilter",
+                () -> new GroupEventHandler(7, recorder(IGroupListener.class, calls)));
+        // The group's devices are known only through the SDK's natives, which stop the dispatch.
+        DeviceEventSender.dpUpdate("gw1", "d9", "{\"1\":true}", true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(calls.isEmpty());
     }
 
     @Test

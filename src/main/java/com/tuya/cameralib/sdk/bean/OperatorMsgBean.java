@@ -17,6 +17,7 @@ public class OperatorMsgBean implements Serializable {
     private int mTimeoutLimit = DEFAULT_DEVICE_TIMEOUT;
     public static final String OPERATOR_CHECK_HARDWARE_VERSION = "checkHardwareVersion";
     public static final String OPERATOR_GET_HARDWARE_UPGRADE_PRECESS = "getHardwareUpgradePrecess";
+    public static final String OPERATOR_REQUEST_HARDWARE_UPGRADE = "requestHardwareUpgrade";
     private boolean success;
     private String operatorName;
     private BusinessResponse businessResponse;

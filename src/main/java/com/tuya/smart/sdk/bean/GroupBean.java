@@ -49,4 +49,8 @@ public class GroupBean {
     public String getName() {
         return name;
     }
+
+    public List<String> getDevIds() {
+        return devIds;
+    }
 }

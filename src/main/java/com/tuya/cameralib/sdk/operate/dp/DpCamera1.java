@@ -832,8 +832,8 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
     @Override
     public void requestFirmwareUpgrade() {
-        // The callbacks are empty, so neither the outcome nor progress of this request reaches the
-        // listener.
+        // Only a failed request reaches the listener. The progress of a started upgrade is read
+        // with requestFirmwareUpgradePercent.
         mTuyaDevice.requestFirmwareUpgrade(FirmwareUpgradeEnum.HARDWARE, "", new IControlCallback() {
             @Override
             public void onSuccess() {
@@ -842,7 +842,11 @@ public class DpCamera1 implements ICameraMqtt, DataRecieveEvent {
 
             @Override
             public void onError(String errorCode, String errorMsg) {
-
+                OperatorMsgBean operatorMsgBean = new OperatorMsgBean();
+                operatorMsgBean.setSuccess(false);
+                operatorMsgBean.setOperatorName(OperatorMsgBean.OPERATOR_REQUEST_HARDWARE_UPGRADE);
+                operatorMsgBean.setBusinessResponse(new BusinessResponse(false, errorCode, errorMsg));
+                mOnOperatorMsgListener.onOperatorMsg(operatorMsgBean);
             }
         });
     }
